@@ -1,0 +1,443 @@
+package com.selnedor.ta.vertex1.ws.bindings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Tax amount breakout information for Invoice. Response from tax engine.
+ * 
+ * <p>Java class for InvoiceResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="InvoiceResponseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vertexinc:o-series:tps:4:0}TaxTransactionResponseType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}Currency" minOccurs="0"/>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}OriginalCurrency" minOccurs="0"/>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}Seller" minOccurs="0"/>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}Customer" minOccurs="0"/>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}Discount" minOccurs="0"/>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}SubTotal" minOccurs="0"/>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}Total" minOccurs="0"/>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}TotalTax" minOccurs="0"/>
+ *         &lt;element ref="{urn:vertexinc:o-series:tps:4:0}LineItem" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="transactionType" type="{urn:vertexinc:o-series:tps:4:0}SaleTransactionType" />
+ *       &lt;attribute name="transactionId" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *       &lt;attribute name="postingDate" type="{http://www.w3.org/2001/XMLSchema}date" />
+ *       &lt;attribute name="documentNumber" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *       &lt;attribute name="documentDate" use="required" type="{http://www.w3.org/2001/XMLSchema}date" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlType(name = "InvoiceResponseType", propOrder = {
+    "currency",
+    "originalCurrency",
+    "seller",
+    "customer",
+    "discount",
+    "subTotal",
+    "total",
+    "totalTax",
+    "lineItem"
+})
+public class InvoiceResponseType
+    extends TaxTransactionResponseType
+{
+
+    // Element order must match propOrder, which follows the schema sequence. This response has no
+    // TaxOverride, JurisdictionOverride or SitusOverride elements, unlike the request.
+    @XmlElement(name = "Currency", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected CurrencyType currency;
+    @XmlElement(name = "OriginalCurrency", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected CurrencyType originalCurrency;
+    // The seller and customer here use the Output types, not the Input types used by the request.
+    // Objects from the request therefore cannot be reused here.
+    @XmlElement(name = "Seller", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected SellerOutputType seller;
+    @XmlElement(name = "Customer", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected CustomerOutputType customer;
+    @XmlElement(name = "Discount", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected Discount discount;
+    // The subTotal, total and totalTax fields are all optional in the schema. Any of them can be
+    // null after unmarshalling when the engine leaves that element out.
+    @XmlElement(name = "SubTotal", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected AmountType subTotal;
+    @XmlElement(name = "Total", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected AmountType total;
+    @XmlElement(name = "TotalTax", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected AmountType totalTax;
+    // The line items are LineItemISOType, not the LineItemISIType used by the request.
+    @XmlElement(name = "LineItem", namespace = "urn:vertexinc:o-series:tps:4:0")
+    protected List<LineItemISOType> lineItem;
+    // Unlike the request, transactionType is optional here and may be null after unmarshalling.
+    @XmlAttribute
+    protected SaleTransactionType transactionType;
+    @XmlAttribute
+    protected String transactionId;
+    @XmlAttribute
+    protected XMLGregorianCalendar postingDate;
+    @XmlAttribute
+    protected String documentNumber;
+    // This attribute is required in the schema, but its presence is checked only if validation is
+    // enabled.
+    @XmlAttribute(required = true)
+    protected XMLGregorianCalendar documentDate;
+
+    /**
+     * Gets the value of the currency property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurrencyType }
+     *     
+     */
+    public CurrencyType getCurrency() {
+        return currency;
+    }
+
+    /**
+     * Sets the value of the currency property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurrencyType }
+     *     
+     */
+    public void setCurrency(CurrencyType value) {
+        this.currency = value;
+    }
+
+    /**
+     * Gets the value of the originalCurrency property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurrencyType }
+     *     
+     */
+    public CurrencyType getOriginalCurrency() {
+        return originalCurrency;
+    }
+
+    /**
+     * Sets the value of the originalCurrency property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurrencyType }
+     *     
+     */
+    public void setOriginalCurrency(CurrencyType value) {
+        this.originalCurrency = value;
+    }
+
+    /**
+     * Gets the value of the seller property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SellerOutputType }
+     *     
+     */
+    public SellerOutputType getSeller() {
+        return seller;
+    }
+
+    /**
+     * Sets the value of the seller property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SellerOutputType }
+     *     
+     */
+    public void setSeller(SellerOutputType value) {
+        this.seller = value;
+    }
+
+    /**
+     * Gets the value of the customer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomerOutputType }
+     *     
+     */
+    public CustomerOutputType getCustomer() {
+        return customer;
+    }
+
+    /**
+     * Sets the value of the customer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomerOutputType }
+     *     
+     */
+    public void setCustomer(CustomerOutputType value) {
+        this.customer = value;
+    }
+
+    /**
+     * Gets the value of the discount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Discount }
+     *     
+     */
+    public Discount getDiscount() {
+        return discount;
+    }
+
+    /**
+     * Sets the value of the discount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Discount }
+     *     
+     */
+    public void setDiscount(Discount value) {
+        this.discount = value;
+    }
+
+    /**
+     * Gets the value of the subTotal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AmountType }
+     *     
+     */
+    public AmountType getSubTotal() {
+        return subTotal;
+    }
+
+    /**
+     * Sets the value of the subTotal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AmountType }
+     *     
+     */
+    public void setSubTotal(AmountType value) {
+        this.subTotal = value;
+    }
+
+    /**
+     * Gets the value of the total property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AmountType }
+     *     
+     */
+    public AmountType getTotal() {
+        return total;
+    }
+
+    /**
+     * Sets the value of the total property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AmountType }
+     *     
+     */
+    public void setTotal(AmountType value) {
+        this.total = value;
+    }
+
+    /**
+     * Gets the value of the totalTax property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AmountType }
+     *     
+     */
+    public AmountType getTotalTax() {
+        return totalTax;
+    }
+
+    /**
+     * Sets the value of the totalTax property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AmountType }
+     *     
+     */
+    public void setTotalTax(AmountType value) {
+        this.totalTax = value;
+    }
+
+    /**
+     * Gets the value of the lineItem property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lineItem property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLineItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LineItemISOType }
+     * 
+     * 
+     */
+    public List<LineItemISOType> getLineItem() {
+        // The list is created on first access. A response with no LineItem elements returns an
+        // empty list, never null.
+        if (lineItem == null) {
+            lineItem = new ArrayList<LineItemISOType>();
+        }
+        // The live list is returned, so any change to it changes this response directly.
+        return this.lineItem;
+    }
+
+    /**
+     * Gets the value of the transactionType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SaleTransactionType }
+     *     
+     */
+    public SaleTransactionType getTransactionType() {
+        return transactionType;
+    }
+
+    /**
+     * Sets the value of the transactionType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SaleTransactionType }
+     *     
+     */
+    public void setTransactionType(SaleTransactionType value) {
+        this.transactionType = value;
+    }
+
+    /**
+     * Gets the value of the transactionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    /**
+     * Sets the value of the transactionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransactionId(String value) {
+        this.transactionId = value;
+    }
+
+    /**
+     * Gets the value of the postingDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPostingDate() {
+        return postingDate;
+    }
+
+    /**
+     * Sets the value of the postingDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPostingDate(XMLGregorianCalendar value) {
+        this.postingDate = value;
+    }
+
+    /**
+     * Gets the value of the documentNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentNumber() {
+        return documentNumber;
+    }
+
+    /**
+     * Sets the value of the documentNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentNumber(String value) {
+        this.documentNumber = value;
+    }
+
+    /**
+     * Gets the value of the documentDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDocumentDate() {
+        return documentDate;
+    }
+
+    /**
+     * Sets the value of the documentDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDocumentDate(XMLGregorianCalendar value) {
+        this.documentDate = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.selnedor.ta.vertex1.ws.bindings;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.DefaultJAXBContextImpl;
+
+/**
+ * Declares no members of its own; all behavior is inherited from DefaultJAXBContextImpl.
+ */
+public class ObjectFactory extends DefaultJAXBContextImpl {
+
+}

@@ -1,0 +1,79 @@
+package com.selnedor.ta.vertex1.ws.bindings;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Sale quotation result, with currency of the package-level CurrencyType.
+ */
+public interface QuotationSaleResponseType {
+
+    /**
+     * Raw List; entries must be cast by callers.
+     */
+    List getLineItem();
+
+    AmountType getTotalTax();
+
+    void setTotalTax(AmountType value);
+
+    AmountType getSubTotal();
+
+    void setSubTotal(AmountType value);
+
+    String getDocumentNumber();
+
+    void setDocumentNumber(String value);
+
+    QuotationSaleResponseType.CustomerType getCustomer();
+
+    void setCustomer(QuotationSaleResponseType.CustomerType value);
+
+    QuotationSaleResponseType.SellerType getSeller();
+
+    void setSeller(QuotationSaleResponseType.SellerType value);
+
+    String getTransactionId();
+
+    void setTransactionId(String value);
+
+    AmountType getTotal();
+
+    void setTotal(AmountType value);
+
+    CurrencyType getCurrency();
+
+    void setCurrency(CurrencyType value);
+
+    Calendar getDocumentDate();
+
+    void setDocumentDate(Calendar value);
+
+    /**
+     * Seller side, holding only the two origins.
+     */
+    public interface SellerType {
+
+        LocationType getAdministrativeOrigin();
+
+        void setAdministrativeOrigin(LocationType value);
+
+        LocationType getPhysicalOrigin();
+
+        void setPhysicalOrigin(LocationType value);
+
+    }
+
+
+    /**
+     * Customer side, holding only the destination.
+     */
+    public interface CustomerType {
+
+        LocationType getDestination();
+
+        void setDestination(LocationType value);
+
+    }
+
+}

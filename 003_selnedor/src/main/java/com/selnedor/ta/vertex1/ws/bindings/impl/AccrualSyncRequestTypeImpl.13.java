@@ -1,0 +1,192 @@
+package com.selnedor.ta.vertex1.ws.bindings.impl;
+
+public class AccrualSyncRequestTypeImpl implements com.selnedor.ta.vertex1.ws.bindings.AccrualSyncRequestType, com.sun.xml.bind.JAXBObject, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject{
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public static class BuyerTypeImpl implements com.selnedor.ta.vertex1.ws.bindings.AccrualSyncRequestType.BuyerType, com.sun.xml.bind.JAXBObject, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject{
+
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        public static class DestinationTypeImpl extends com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl implements com.selnedor.ta.vertex1.ws.bindings.AccrualSyncRequestType.BuyerType.DestinationType, com.sun.xml.bind.JAXBObject, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable, com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject{
+
+            private static com.sun.msv.grammar.Grammar schemaFragment;
+            
+
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                        ""));
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            public class Unmarshaller
+                extends com.selnedor.ta.vertex1.ws.bindings.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+            {
+
+
+                public Unmarshaller(com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext context) {
+                    super(context, "--");
+                }
+
+                protected Unmarshaller(com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                public Object owner() {
+                    return DestinationTypeImpl.this;
+                }
+
+                public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+                    throws org.xml.sax.SAXException
+                {
+                    int attIdx;
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                                    spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                                    spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                                    spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                                    spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                                    spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                                    spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                                return ;
+                            case  1 :
+                                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                        }
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                }
+
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    int attIdx;
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                                spawnHandlerFromLeaveElement(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
+                                return ;
+                            case  1 :
+                                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                if (("" == ___local)&&("" == ___uri)) {
+                                    spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
+                                    return ;
+                                }
+                                spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
+                                return ;
+                            case  1 :
+                                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws org.xml.sax.SAXException
+                {
+                    int attIdx;
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                                spawnHandlerFromLeaveAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
+                                return ;
+                            case  1 :
+                                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                        }
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+
+                public void handleText(String value)
+                    throws org.xml.sax.SAXException
+                {
+                    try {
+                        int attIdx;
+                        while (true) {
+                            switch (state) {
+                                case  0 :
+                                    attIdx = context.getAttribute("", "");
+                                    if (attIdx >= 0) {
+                                        context.consumeAttribute(attIdx);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                    spawnHandlerFromText(((DestinationTypeImpl.this).new Unmarshaller(context)), (1), value);
+                                    return ;
+                                case  1 :
+                                    revertToParentFromText(value);
+                                    return ;
+                            }
+                            break;
+                        }
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+            }
+
+        }
+
+    }
+
+}

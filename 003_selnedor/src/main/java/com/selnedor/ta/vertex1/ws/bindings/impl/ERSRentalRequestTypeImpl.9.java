@@ -1,0 +1,180 @@
+package com.selnedor.ta.vertex1.ws.bindings.impl;
+import com.selnedor.ta.vertex1.ws.bindings.ERSRentalRequestType;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+  private static com.sun.msv.grammar.Grammar schemaFragment;
+
+  public static class BuyerTypeImpl implements ERSRentalRequestType.BuyerType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public static class DestinationTypeImpl
+        extends LocationTypeImpl
+        implements ERSRentalRequestType.BuyerType.DestinationType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+      private static com.sun.msv.grammar.Grammar schemaFragment;
+
+      public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+          schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ ""
+          ));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+      }
+
+      /**
+       * SAX event handler that builds a DestinationTypeImpl from the incoming events.
+       */
+      public class Unmarshaller
+          extends com.selnedor.ta.vertex1.ws.bindings.impl.runtime.AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext context) {
+          super(context, "--");
+        }
+
+        protected Unmarshaller(com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext context, int startState) {
+          this(context);
+          this.state = startState;
+        }
+
+        public Object owner() {
+          return DestinationTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException {
+          int $attIdx;
+          switch (this.state) {
+            case  0 :
+              $attIdx = (context).getAttribute("", "");
+              if ($attIdx >= 0) {
+                context.consumeAttribute($attIdx);
+                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+              }
+              if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
+                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                return ;
+              }
+              if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
+                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                return ;
+              }
+              if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
+                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                return ;
+              }
+              if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
+                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                return ;
+              }
+              if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
+                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                return ;
+              }
+              if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
+                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                return ;
+              }
+              spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+              return ;
+            case  1 :
+              revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+              return ;
+          }
+          super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+          int $attIdx;
+          switch (this.state) {
+            case  0 :
+              $attIdx = (context).getAttribute("", "");
+              if ($attIdx >= 0) {
+                context.consumeAttribute($attIdx);
+                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                return ;
+              }
+              spawnHandlerFromLeaveElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+              return ;
+            case  1 :
+              revertToParentFromLeaveElement(___uri, ___local, ___qname);
+              return ;
+          }
+          super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+          switch (this.state) {
+            case  0 :
+              if ((("" == ___local)&&("" == ___uri))) {
+                spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                return ;
+              }
+              spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+              return ;
+            case  1 :
+              revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+              return ;
+          }
+          super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+          int $attIdx;
+          switch (this.state) {
+            case  0 :
+              $attIdx = (context).getAttribute("", "");
+              if ($attIdx >= 0) {
+                context.consumeAttribute($attIdx);
+                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                return ;
+              }
+              spawnHandlerFromLeaveAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+              return ;
+            case  1 :
+              revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+              return ;
+          }
+          super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException {
+          try {
+            int $attIdx;
+            switch (this.state) {
+              case  0 :
+                $attIdx = (context).getAttribute("", "");
+                if ($attIdx >= 0) {
+                  context.consumeAttribute($attIdx);
+                  context.getCurrentHandler().text(value);
+                  return ;
+                }
+                spawnHandlerFromText(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
+                return ;
+              case  1 :
+                revertToParentFromText(value);
+                return ;
+            }
+          } catch (RuntimeException e) {
+            handleUnexpectedTextException(value, e);
+          }
+        }
+
+      }
+
+    }
+
+  }
+
+}

@@ -1,0 +1,198 @@
+package com.selnedor.ta.vertex1.ws.bindings.impl;
+
+import com.selnedor.ta.vertex1.ws.bindings.CompanyType;
+import com.selnedor.ta.vertex1.ws.bindings.ExemptionCertificateType;
+import com.selnedor.ta.vertex1.ws.bindings.InvoiceVerificationLeaseRequestType;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingEventHandler;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.Util;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+import org.xml.sax.SAXException;
+
+public class InvoiceVerificationLeaseRequestTypeImpl implements InvoiceVerificationLeaseRequestType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    private static Grammar schemaFragment;
+    // Lazily resolved class references, shared by the nested implementations.
+    static Class class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion;
+    static Class class$com$ssa$ta$vertex1$ws$bindings$InvoiceVerificationLeaseRequestType$BuyerType;
+
+    public static class BuyerTypeImpl
+        implements InvoiceVerificationLeaseRequestType.BuyerType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected InvoiceVerificationLeaseRequestType.BuyerType.DestinationType _Destination;
+        protected boolean has_IsTaxExempt;
+        protected boolean _IsTaxExempt;
+        protected CompanyType _Company;
+        protected ExemptionCertificateType _ExemptionCertificate;
+        protected String _ExemptionReasonCode;
+        public final static Class version = ((InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion == null)?(InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion = InvoiceVerificationLeaseRequestTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.impl.JAXBVersion")) :InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion);
+        private static Grammar schemaFragment;
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return ((InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$InvoiceVerificationLeaseRequestType$BuyerType == null)?(InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$InvoiceVerificationLeaseRequestType$BuyerType = InvoiceVerificationLeaseRequestTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.InvoiceVerificationLeaseRequestType$BuyerType")) :InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$InvoiceVerificationLeaseRequestType$BuyerType);
+        }
+
+        public InvoiceVerificationLeaseRequestType.BuyerType.DestinationType getDestination() {
+            return _Destination;
+        }
+
+        public void setDestination(InvoiceVerificationLeaseRequestType.BuyerType.DestinationType value) {
+            _Destination = value;
+        }
+
+        public boolean isIsTaxExempt() {
+            if (!has_IsTaxExempt) {
+                return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+            }
+            return _IsTaxExempt;
+        }
+
+        public void setIsTaxExempt(boolean value) {
+            _IsTaxExempt = value;
+            has_IsTaxExempt = true;
+        }
+
+        public CompanyType getCompany() {
+            return _Company;
+        }
+
+        public void setCompany(CompanyType value) {
+            _Company = value;
+        }
+
+        public ExemptionCertificateType getExemptionCertificate() {
+            return _ExemptionCertificate;
+        }
+
+        public void setExemptionCertificate(ExemptionCertificateType value) {
+            _ExemptionCertificate = value;
+        }
+
+        public String getExemptionReasonCode() {
+            return _ExemptionReasonCode;
+        }
+
+        public void setExemptionReasonCode(String value) {
+            _ExemptionReasonCode = value;
+        }
+
+        public Class getPrimaryInterface() {
+            return ((InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$InvoiceVerificationLeaseRequestType$BuyerType == null)?(InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$InvoiceVerificationLeaseRequestType$BuyerType = InvoiceVerificationLeaseRequestTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.InvoiceVerificationLeaseRequestType$BuyerType")) :InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$InvoiceVerificationLeaseRequestType$BuyerType);
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            if (_Company!= null) {
+                if (_Company instanceof Element) {
+                    context.childAsBody((JAXBObject) _Company, "Company");
+                } else {
+                    context.startElement("urn:vertexinc:o-series:tps:2:1", "Company");
+                    context.childAsURIs((JAXBObject) _Company, "Company");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes((JAXBObject) _Company, "Company");
+                    context.endAttributes();
+                    context.childAsBody((JAXBObject) _Company, "Company");
+                    context.endElement();
+                }
+            }
+            if (_Destination!= null) {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "Destination");
+                context.childAsURIs((JAXBObject) _Destination, "Destination");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject) _Destination, "Destination");
+                context.endAttributes();
+                context.childAsBody((JAXBObject) _Destination, "Destination");
+                context.endElement();
+            }
+            if (_ExemptionCertificate!= null) {
+                if (_ExemptionCertificate instanceof Element) {
+                    context.childAsBody((JAXBObject) _ExemptionCertificate, "ExemptionCertificate");
+                } else {
+                    context.startElement("urn:vertexinc:o-series:tps:2:1", "ExemptionCertificate");
+                    context.childAsURIs((JAXBObject) _ExemptionCertificate, "ExemptionCertificate");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes((JAXBObject) _ExemptionCertificate, "ExemptionCertificate");
+                    context.endAttributes();
+                    context.childAsBody((JAXBObject) _ExemptionCertificate, "ExemptionCertificate");
+                    context.endElement();
+                }
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            if (_ExemptionReasonCode!= null) {
+                context.startAttribute("", "exemptionReasonCode");
+                try {
+                    context.text(((String) _ExemptionReasonCode), "ExemptionReasonCode");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endAttribute();
+            }
+            if (has_IsTaxExempt) {
+                context.startAttribute("", "");
+                try {
+                    context.text(DatatypeConverter.printBoolean(((boolean) _IsTaxExempt)), "");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+                context.endAttribute();
+            }
+            if ((_Company!= null)&&(_Company instanceof Element)) {
+                context.childAsAttributes((JAXBObject) _Company, "Company");
+            }
+            if ((_ExemptionCertificate!= null)&&(_ExemptionCertificate instanceof Element)) {
+                context.childAsAttributes((JAXBObject) _ExemptionCertificate, "ExemptionCertificate");
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            if ((_Company!= null)&&(_Company instanceof Element)) {
+                context.childAsURIs((JAXBObject) _Company, "Company");
+            }
+            if ((_ExemptionCertificate!= null)&&(_ExemptionCertificate instanceof Element)) {
+                context.childAsURIs((JAXBObject) _ExemptionCertificate, "ExemptionCertificate");
+            }
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment =  com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public static class DestinationTypeImpl
+            extends LocationTypeImpl
+            implements InvoiceVerificationLeaseRequestType.BuyerType.DestinationType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            public final static Class version = ((InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion == null)?(InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion = InvoiceVerificationLeaseRequestTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.impl.JAXBVersion")) :InvoiceVerificationLeaseRequestTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion);
+            private static Grammar schemaFragment;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.selnedor.ta.vertex1.ws.bindings.impl;
+
+import com.selnedor.ta.vertex1.ws.bindings.LineItemATOType;
+import com.selnedor.ta.vertex1.ws.bindings.LocationType;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingEventHandler;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import org.xml.sax.SAXException;
+
+public class LineItemATOTypeImpl implements LineItemATOType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    private static Grammar schemaFragment;
+    static Class class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion;
+    static Class class$com$ssa$ta$vertex1$ws$bindings$LineItemATOType$BuyerType;
+
+    public static class BuyerTypeImpl implements com.selnedor.ta.vertex1.ws.bindings.LineItemATOType.BuyerType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected LocationType _Destination;
+        public static final Class version;
+        private static Grammar schemaFragment;
+
+        private static final Class PRIMARY_INTERFACE_CLASS()
+        {
+            return (LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemATOType$BuyerType != null) ? LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemATOType$BuyerType : (LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemATOType$BuyerType = LineItemATOTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.LineItemATOType$BuyerType"));
+        }
+
+        public LocationType getDestination()
+        {
+            return _Destination;
+        }
+
+        public void setDestination(LocationType value)
+        {
+            _Destination = value;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+        {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            if(_Destination != null)
+            {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "Destination");
+                context.childAsURIs((JAXBObject) _Destination, "Destination");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject) _Destination, "Destination");
+                context.endAttributes();
+                context.childAsBody((JAXBObject) _Destination, "Destination");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer xmlserializer)
+            throws SAXException
+        {
+        }
+
+        public void serializeURIs(XMLSerializer xmlserializer)
+            throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface()
+        {
+            return (LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemATOType$BuyerType != null) ? LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemATOType$BuyerType : (LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemATOType$BuyerType = LineItemATOTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.LineItemATOType$BuyerType"));
+        }
+
+        public DocumentDeclaration createRawValidator()
+        {
+            // The schema fragment is deserialized lazily and cached for later validators
+            if(schemaFragment == null)
+                schemaFragment = SchemaDeserializer.deserialize("");
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        static 
+        {
+            version = (LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion != null) ? LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion : (LineItemATOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion = LineItemATOTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.impl.JAXBVersion"));
+        }
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.selnedor.ta.vertex1.ws.bindings.impl;
+
+import com.selnedor.ta.vertex1.ws.bindings.LineItemEPTOType;
+import com.selnedor.ta.vertex1.ws.bindings.LocationType;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingEventHandler;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import org.xml.sax.SAXException;
+
+public class LineItemEPTOTypeImpl
+    implements LineItemEPTOType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static Grammar schemaFragment;
+    // Lazily resolved interface class for the buyer type, shared by the nested implementation
+    static Class class$com$ssa$ta$vertex1$ws$bindings$LineItemEPTOType$BuyerType;
+
+    public static class BuyerTypeImpl implements LineItemEPTOType.BuyerType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return LineItemEPTOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemEPTOType$BuyerType==null?(LineItemEPTOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemEPTOType$BuyerType = LineItemEPTOTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.LineItemEPTOType$BuyerType")):LineItemEPTOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemEPTOType$BuyerType;
+        }
+
+        protected LocationType _Destination;
+        private static Grammar schemaFragment;
+
+        public LocationType getDestination() {
+            return _Destination;
+        }
+
+        public void setDestination(LocationType value) {
+            _Destination = value;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            if (_Destination!= null) {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "Destination");
+                context.childAsURIs(((JAXBObject) _Destination), "Destination");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Destination), "Destination");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Destination), "Destination");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface() {
+            return LineItemEPTOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemEPTOType$BuyerType==null?(LineItemEPTOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemEPTOType$BuyerType = LineItemEPTOTypeImpl.class$("com.selnedor.ta.vertex1.ws.bindings.LineItemEPTOType$BuyerType")):LineItemEPTOTypeImpl.class$com$ssa$ta$vertex1$ws$bindings$LineItemEPTOType$BuyerType;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+    }
+
+}

@@ -1,0 +1,1467 @@
+package com.selnedor.ta.vertex1.ws.bindings.impl;
+
+import com.selnedor.ta.vertex1.ws.bindings.AmountType;
+import com.selnedor.ta.vertex1.ws.bindings.LineItemTOASOType;
+import com.selnedor.ta.vertex1.ws.bindings.LocationType;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingEventHandler;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.Util;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class LineItemTOASOTypeImpl implements LineItemTOASOType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected Calendar _TaxDate;
+    protected ListImpl _InvoiceTextCode;
+    protected ListImpl _RegistrationId;
+    protected String _LineItemId;
+    protected ListImpl _Taxes;
+    protected AmountType _TotalTax;
+    protected LineItemTOASOType.SellerType _Seller;
+    protected BigInteger _LineItemNumber;
+    protected AmountType _ExtendedPrice;
+    public final static Class version = LineItemTOASOTypeImpl.jaxbVersionClass == null ? (LineItemTOASOTypeImpl.jaxbVersionClass = classForName("com.selnedor.ta.vertex1.ws.bindings.impl.JAXBVersion")) : LineItemTOASOTypeImpl.jaxbVersionClass;
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class lineItemTOASOTypeClass;
+    static Class sellerTypeInterfaceClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (lineItemTOASOTypeClass == null) ? (lineItemTOASOTypeClass = classForName("com.selnedor.ta.vertex1.ws.bindings.LineItemTOASOType")) : lineItemTOASOTypeClass;
+    }
+
+    public Calendar getTaxDate() {
+        return _TaxDate;
+    }
+
+    public void setTaxDate(Calendar value) {
+        _TaxDate = value;
+    }
+
+    protected ListImpl _getInvoiceTextCode() {
+        if (_InvoiceTextCode == null) {
+            _InvoiceTextCode = new ListImpl(new ArrayList());
+        }
+        return _InvoiceTextCode;
+    }
+
+    public List getInvoiceTextCode() {
+        return _getInvoiceTextCode();
+    }
+
+    protected ListImpl _getRegistrationId() {
+        if (_RegistrationId == null) {
+            _RegistrationId = new ListImpl(new ArrayList());
+        }
+        return _RegistrationId;
+    }
+
+    public List getRegistrationId() {
+        return _getRegistrationId();
+    }
+
+    public String getLineItemId() {
+        return _LineItemId;
+    }
+
+    public void setLineItemId(String value) {
+        _LineItemId = value;
+    }
+
+    protected ListImpl _getTaxes() {
+        if (_Taxes == null) {
+            _Taxes = new ListImpl(new ArrayList());
+        }
+        return _Taxes;
+    }
+
+    public List getTaxes() {
+        return _getTaxes();
+    }
+
+    public AmountType getTotalTax() {
+        return _TotalTax;
+    }
+
+    public void setTotalTax(AmountType value) {
+        _TotalTax = value;
+    }
+
+    public LineItemTOASOType.SellerType getSeller() {
+        return _Seller;
+    }
+
+    public void setSeller(LineItemTOASOType.SellerType value) {
+        _Seller = value;
+    }
+
+    public BigInteger getLineItemNumber() {
+        return _LineItemNumber;
+    }
+
+    public void setLineItemNumber(BigInteger value) {
+        _LineItemNumber = value;
+    }
+
+    public AmountType getExtendedPrice() {
+        return _ExtendedPrice;
+    }
+
+    public void setExtendedPrice(AmountType value) {
+        _ExtendedPrice = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemTOASOTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException
+    {
+        int idx = 0;
+        int len = (_InvoiceTextCode == null) ? 0 : _InvoiceTextCode.size();
+        int idx_2 = 0;
+        int len_2 = (_RegistrationId == null) ? 0 : _RegistrationId.size();
+        int idx_3 = 0;
+        int len_3 = (_Taxes == null) ? 0 : _Taxes.size();
+        if (_Seller!= null) {
+            context.startElement("urn:vertexinc:o-series:tps:2:1", "Seller");
+            context.childAsURIs(((JAXBObject) _Seller), "Seller");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Seller), "Seller");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Seller), "Seller");
+            context.endElement();
+        }
+        while (idx_2!= len_2) {
+            if (_RegistrationId.get(idx_2) instanceof Element) {
+                context.childAsBody(((JAXBObject) _RegistrationId.get(idx_2 ++)), "RegistrationId");
+            } else {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "RegistrationId");
+                int idx_5 = idx_2;
+                context.childAsURIs(((JAXBObject) _RegistrationId.get(idx_5 ++)), "RegistrationId");
+                context.endNamespaceDecls();
+                int idx_6 = idx_2;
+                context.childAsAttributes(((JAXBObject) _RegistrationId.get(idx_6 ++)), "RegistrationId");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _RegistrationId.get(idx_2 ++)), "RegistrationId");
+                context.endElement();
+            }
+        }
+        while (idx!= len) {
+            context.startElement("urn:vertexinc:o-series:tps:2:1", "InvoiceTextCode");
+            int idx_7 = idx;
+            try {
+                idx_7 += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endNamespaceDecls();
+            int idx_8 = idx;
+            try {
+                idx_8 += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttributes();
+            try {
+                context.text(((String) DatatypeConverter.printInteger(((BigInteger) _InvoiceTextCode.get(idx ++)))), "InvoiceTextCode");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("urn:vertexinc:o-series:tps:2:1", "ExtendedPrice");
+        context.childAsURIs(((JAXBObject) _ExtendedPrice), "ExtendedPrice");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _ExtendedPrice), "ExtendedPrice");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _ExtendedPrice), "ExtendedPrice");
+        context.endElement();
+        while (idx_3!= len_3) {
+            context.startElement("urn:vertexinc:o-series:tps:2:1", "Taxes");
+            int idx_9 = idx_3;
+            context.childAsURIs(((JAXBObject) _Taxes.get(idx_9 ++)), "Taxes");
+            context.endNamespaceDecls();
+            int idx_10 = idx_3;
+            context.childAsAttributes(((JAXBObject) _Taxes.get(idx_10 ++)), "Taxes");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Taxes.get(idx_3 ++)), "Taxes");
+            context.endElement();
+        }
+        context.startElement("urn:vertexinc:o-series:tps:2:1", "TotalTax");
+        context.childAsURIs(((JAXBObject) _TotalTax), "TotalTax");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _TotalTax), "TotalTax");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _TotalTax), "TotalTax");
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+    {
+        int idx = 0;
+        int len = (_InvoiceTextCode == null) ? 0 : _InvoiceTextCode.size();
+        int idx_2 = 0;
+        int len_2 = (_RegistrationId == null) ? 0 : _RegistrationId.size();
+        int idx_3 = 0;
+        int len_3 = (_Taxes == null) ? 0 : _Taxes.size();
+        if (_LineItemId!= null) {
+            context.startAttribute("", "lineItemId");
+            try {
+                context.text(((String) _LineItemId), "LineItemId");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "lineItemNumber");
+        try {
+            context.text(((String) DatatypeConverter.printInteger(_LineItemNumber)), "LineItemNumber");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(((String) DatatypeConverter.printDate(_TaxDate)), "");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        while (idx_2!= len_2) {
+            if (_RegistrationId.get(idx_2) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _RegistrationId.get(idx_2 ++)), "RegistrationId");
+            } else {
+                ++idx_2;
+            }
+        }
+        while (idx!= len) {
+            try {
+                idx += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        while (idx_3!= len_3) {
+            ++idx_3;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException
+    {
+        int idx = 0;
+        int len = (_InvoiceTextCode == null) ? 0 : _InvoiceTextCode.size();
+        int idx_2 = 0;
+        int len_2 = (_RegistrationId == null) ? 0 : _RegistrationId.size();
+        int idx_3 = 0;
+        int len_3 = (_Taxes == null) ? 0 : _Taxes.size();
+        while (idx_2!= len_2) {
+            if (_RegistrationId.get(idx_2) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _RegistrationId.get(idx_2 ++)), "RegistrationId");
+            } else {
+                ++idx_2;
+            }
+        }
+        while (idx!= len) {
+            try {
+                idx += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        while (idx_3!= len_3) {
+            ++idx_3;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (lineItemTOASOTypeClass == null) ? (lineItemTOASOTypeClass = classForName("com.selnedor.ta.vertex1.ws.bindings.LineItemTOASOType")) : lineItemTOASOTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage());
+        }
+    }
+
+    // State machine that fills this object from SAX events.
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return com.selnedor.ta.vertex1.ws.bindings.impl.LineItemTOASOTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        int idx = context.getAttribute("", "lineItemId");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatText3(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        int idx_2 = context.getAttribute("", "lineItemNumber");
+                        if (idx_2 >= 0) {
+                            String v = context.eatAttribute(idx_2);
+                            eatText2(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        int idx_3 = context.getAttribute("", "");
+                        if (idx_3 >= 0) {
+                            String v = context.eatAttribute(idx_3);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        break;
+                    case  9 :
+                if (("Seller" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 10;
+                    return ;
+                }
+                {
+                    state = 12;
+                    continue;
+                }
+                    case  10 :
+                if (("Destination" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    _Seller = ((SellerTypeImpl) spawnChildFromEnterElement((SellerTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                if (("AdministrativeOrigin" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    _Seller = ((SellerTypeImpl) spawnChildFromEnterElement((SellerTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                if (("PhysicalOrigin" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    _Seller = ((SellerTypeImpl) spawnChildFromEnterElement((SellerTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                _Seller = ((SellerTypeImpl) spawnChildFromEnterElement((SellerTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                return ;
+                    case  12 :
+                if (("RegistrationId" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 13;
+                    return ;
+                }
+                if (("RegistrationId" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    _getRegistrationId().add(((RegistrationIdImpl) spawnChildFromEnterElement((RegistrationIdImpl.class), 15, ___uri, ___local, ___qname, __atts)));
+                    return ;
+                }
+                {
+                    state = 15;
+                    continue;
+                }
+                    case  15 :
+                if (("RegistrationId" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 13;
+                    return ;
+                }
+                if (("RegistrationId" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    _getRegistrationId().add(((RegistrationIdImpl) spawnChildFromEnterElement((RegistrationIdImpl.class), 15, ___uri, ___local, ___qname, __atts)));
+                    return ;
+                }
+                if (("InvoiceTextCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 16;
+                    return ;
+                }
+                {
+                    state = 18;
+                    continue;
+                }
+                    case  18 :
+                if (("InvoiceTextCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 16;
+                    return ;
+                }
+                if (("ExtendedPrice" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 19;
+                    return ;
+                }
+                break;
+                    case  19 :
+                int idx_4 = context.getAttribute("", "isoCurrencyCodeAlpha");
+                if (idx_4 >= 0) {
+                    context.consumeAttribute(idx_4);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                int idx_5 = context.getAttribute("", "isoCurrencyCodeNum");
+                if (idx_5 >= 0) {
+                    context.consumeAttribute(idx_5);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                int idx_6 = context.getAttribute("", "isoCurrencyName");
+                if (idx_6 >= 0) {
+                    context.consumeAttribute(idx_6);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                break;
+                    case  21 :
+                if (("Taxes" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 22;
+                    return ;
+                }
+                break;
+                    case  22 :
+                int idx_7 = context.getAttribute("", "maxTaxIndicator");
+                if (idx_7 >= 0) {
+                    context.consumeAttribute(idx_7);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                int idx_8 = context.getAttribute("", "taxResult");
+                if (idx_8 >= 0) {
+                    context.consumeAttribute(idx_8);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                break;
+                    case  24 :
+                if (("Taxes" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 22;
+                    return ;
+                }
+                if (("TotalTax" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 25;
+                    return ;
+                }
+                break;
+                    case  25 :
+                int idx_9 = context.getAttribute("", "isoCurrencyCodeAlpha");
+                if (idx_9 >= 0) {
+                    context.consumeAttribute(idx_9);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                int idx_10 = context.getAttribute("", "isoCurrencyCodeNum");
+                if (idx_10 >= 0) {
+                    context.consumeAttribute(idx_10);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                int idx_11 = context.getAttribute("", "isoCurrencyName");
+                if (idx_11 >= 0) {
+                    context.consumeAttribute(idx_11);
+                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                break;
+                    case  27 :
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException
+        {
+            try {
+                _TaxDate = DatatypeConverter.parseDate(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+                throws SAXException
+        {
+            try {
+                _LineItemNumber = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+                throws SAXException
+        {
+            try {
+                _LineItemId = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        int idx = context.getAttribute("", "lineItemId");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatText3(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        int idx_2 = context.getAttribute("", "lineItemNumber");
+                        if (idx_2 >= 0) {
+                            String v = context.eatAttribute(idx_2);
+                            eatText2(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        int idx_3 = context.getAttribute("", "");
+                        if (idx_3 >= 0) {
+                            String v = context.eatAttribute(idx_3);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        break;
+                    case  9 :
+                state = 12;
+                continue;
+                    case  10 :
+                _Seller = ((SellerTypeImpl) spawnChildFromLeaveElement((SellerTypeImpl.class), 11, ___uri, ___local, ___qname));
+                return ;
+                    case  11 :
+                if (("Seller" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.popAttributes();
+                    state = 12;
+                    return ;
+                }
+                break;
+                    case  12 :
+                state = 15;
+                continue;
+                    case  14 :
+                if (("RegistrationId" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.popAttributes();
+                    state = 15;
+                    return ;
+                }
+                break;
+                    case  15 :
+                state = 18;
+                continue;
+                    case  17 :
+                if (("InvoiceTextCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.popAttributes();
+                    state = 18;
+                    return ;
+                }
+                break;
+                    case  19 :
+                int idx_4 = context.getAttribute("", "isoCurrencyCodeAlpha");
+                if (idx_4 >= 0) {
+                    context.consumeAttribute(idx_4);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_5 = context.getAttribute("", "isoCurrencyCodeNum");
+                if (idx_5 >= 0) {
+                    context.consumeAttribute(idx_5);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_6 = context.getAttribute("", "isoCurrencyName");
+                if (idx_6 >= 0) {
+                    context.consumeAttribute(idx_6);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                break;
+                    case  20 :
+                if (("ExtendedPrice" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.popAttributes();
+                    state = 21;
+                    return ;
+                }
+                break;
+                    case  22 :
+                int idx_7 = context.getAttribute("", "maxTaxIndicator");
+                if (idx_7 >= 0) {
+                    context.consumeAttribute(idx_7);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_8 = context.getAttribute("", "taxResult");
+                if (idx_8 >= 0) {
+                    context.consumeAttribute(idx_8);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                break;
+                    case  23 :
+                if (("Taxes" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.popAttributes();
+                    state = 24;
+                    return ;
+                }
+                break;
+                    case  25 :
+                int idx_9 = context.getAttribute("", "isoCurrencyCodeAlpha");
+                if (idx_9 >= 0) {
+                    context.consumeAttribute(idx_9);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_10 = context.getAttribute("", "isoCurrencyCodeNum");
+                if (idx_10 >= 0) {
+                    context.consumeAttribute(idx_10);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_11 = context.getAttribute("", "isoCurrencyName");
+                if (idx_11 >= 0) {
+                    context.consumeAttribute(idx_11);
+                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                break;
+                    case  26 :
+                if (("TotalTax" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                    context.popAttributes();
+                    state = 27;
+                    return ;
+                }
+                break;
+                    case  27 :
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("lineItemId" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("lineItemNumber" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                state = 12;
+                continue;
+                    case  10 :
+                _Seller = ((SellerTypeImpl) spawnChildFromEnterAttribute((SellerTypeImpl.class), 11, ___uri, ___local, ___qname));
+                return ;
+                    case  12 :
+                state = 15;
+                continue;
+                    case  15 :
+                state = 18;
+                continue;
+                    case  19 :
+                if (("isoCurrencyCodeAlpha" == ___local)&&("" == ___uri)) {
+                    _ExtendedPrice = ((AmountTypeImpl) spawnChildFromEnterAttribute((AmountTypeImpl.class), 20, ___uri, ___local, ___qname));
+                    return ;
+                }
+                if (("isoCurrencyCodeNum" == ___local)&&("" == ___uri)) {
+                    _ExtendedPrice = ((AmountTypeImpl) spawnChildFromEnterAttribute((AmountTypeImpl.class), 20, ___uri, ___local, ___qname));
+                    return ;
+                }
+                if (("isoCurrencyName" == ___local)&&("" == ___uri)) {
+                    _ExtendedPrice = ((AmountTypeImpl) spawnChildFromEnterAttribute((AmountTypeImpl.class), 20, ___uri, ___local, ___qname));
+                    return ;
+                }
+                break;
+                    case  22 :
+                if (("maxTaxIndicator" == ___local)&&("" == ___uri)) {
+                    _getTaxes().add(((TaxesTypeImpl) spawnChildFromEnterAttribute((TaxesTypeImpl.class), 23, ___uri, ___local, ___qname)));
+                    return ;
+                }
+                if (("taxResult" == ___local)&&("" == ___uri)) {
+                    _getTaxes().add(((TaxesTypeImpl) spawnChildFromEnterAttribute((TaxesTypeImpl.class), 23, ___uri, ___local, ___qname)));
+                    return ;
+                }
+                break;
+                    case  25 :
+                if (("isoCurrencyCodeAlpha" == ___local)&&("" == ___uri)) {
+                    _TotalTax = ((AmountTypeImpl) spawnChildFromEnterAttribute((AmountTypeImpl.class), 26, ___uri, ___local, ___qname));
+                    return ;
+                }
+                if (("isoCurrencyCodeNum" == ___local)&&("" == ___uri)) {
+                    _TotalTax = ((AmountTypeImpl) spawnChildFromEnterAttribute((AmountTypeImpl.class), 26, ___uri, ___local, ___qname));
+                    return ;
+                }
+                if (("isoCurrencyName" == ___local)&&("" == ___uri)) {
+                    _TotalTax = ((AmountTypeImpl) spawnChildFromEnterAttribute((AmountTypeImpl.class), 26, ___uri, ___local, ___qname));
+                    return ;
+                }
+                break;
+                    case  27 :
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        int idx = context.getAttribute("", "lineItemId");
+                        if (idx >= 0) {
+                            String v = context.eatAttribute(idx);
+                            eatText3(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("lineItemId" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        int idx_2 = context.getAttribute("", "lineItemNumber");
+                        if (idx_2 >= 0) {
+                            String v = context.eatAttribute(idx_2);
+                            eatText2(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("lineItemNumber" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        int idx_3 = context.getAttribute("", "");
+                        if (idx_3 >= 0) {
+                            String v = context.eatAttribute(idx_3);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        break;
+                    case  8 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                state = 12;
+                continue;
+                    case  10 :
+                _Seller = ((SellerTypeImpl) spawnChildFromLeaveAttribute((SellerTypeImpl.class), 11, ___uri, ___local, ___qname));
+                return ;
+                    case  12 :
+                state = 15;
+                continue;
+                    case  15 :
+                state = 18;
+                continue;
+                    case  19 :
+                int idx_4 = context.getAttribute("", "isoCurrencyCodeAlpha");
+                if (idx_4 >= 0) {
+                    context.consumeAttribute(idx_4);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_5 = context.getAttribute("", "isoCurrencyCodeNum");
+                if (idx_5 >= 0) {
+                    context.consumeAttribute(idx_5);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_6 = context.getAttribute("", "isoCurrencyName");
+                if (idx_6 >= 0) {
+                    context.consumeAttribute(idx_6);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                break;
+                    case  22 :
+                int idx_7 = context.getAttribute("", "maxTaxIndicator");
+                if (idx_7 >= 0) {
+                    context.consumeAttribute(idx_7);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_8 = context.getAttribute("", "taxResult");
+                if (idx_8 >= 0) {
+                    context.consumeAttribute(idx_8);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                break;
+                    case  25 :
+                int idx_9 = context.getAttribute("", "isoCurrencyCodeAlpha");
+                if (idx_9 >= 0) {
+                    context.consumeAttribute(idx_9);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_10 = context.getAttribute("", "isoCurrencyCodeNum");
+                if (idx_10 >= 0) {
+                    context.consumeAttribute(idx_10);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                int idx_11 = context.getAttribute("", "isoCurrencyName");
+                if (idx_11 >= 0) {
+                    context.consumeAttribute(idx_11);
+                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                break;
+                    case  27 :
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            int idx = context.getAttribute("", "lineItemId");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                eatText3(v);
+                                state = 3;
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatText3(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            int idx_2 = context.getAttribute("", "lineItemNumber");
+                            if (idx_2 >= 0) {
+                                String v = context.eatAttribute(idx_2);
+                                eatText2(v);
+                                state = 6;
+                                continue;
+                            }
+                            return ;
+                        case  4 :
+                            eatText2(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            int idx_3 = context.getAttribute("", "");
+                            if (idx_3 >= 0) {
+                                String v = context.eatAttribute(idx_3);
+                                eatText1(v);
+                                state = 9;
+                                continue;
+                            }
+                            return ;
+                        case  7 :
+                            eatText1(value);
+                            state = 8;
+                            return ;
+                        case  9 :
+                    state = 12;
+                    continue;
+                        case  10 :
+                    _Seller = ((SellerTypeImpl) spawnChildFromText((SellerTypeImpl.class), 11, value));
+                    return ;
+                        case  12 :
+                    state = 15;
+                    continue;
+                        case  13 :
+                    _getRegistrationId().add(((RegistrationIdTypeImpl) spawnChildFromText((RegistrationIdTypeImpl.class), 14, value)));
+                    return ;
+                        case  15 :
+                    state = 18;
+                    continue;
+                        case  16 :
+                    eatText4(value);
+                    state = 17;
+                    return ;
+                        case  19 :
+                    int idx_4 = context.getAttribute("", "isoCurrencyCodeAlpha");
+                    if (idx_4 >= 0) {
+                        context.consumeAttribute(idx_4);
+                        context.getCurrentHandler().text(value);
+                        return ;
+                    }
+                    int idx_5 = context.getAttribute("", "isoCurrencyCodeNum");
+                    if (idx_5 >= 0) {
+                        context.consumeAttribute(idx_5);
+                        context.getCurrentHandler().text(value);
+                        return ;
+                    }
+                    int idx_6 = context.getAttribute("", "isoCurrencyName");
+                    if (idx_6 >= 0) {
+                        context.consumeAttribute(idx_6);
+                        context.getCurrentHandler().text(value);
+                        return ;
+                    }
+                    _ExtendedPrice = ((AmountTypeImpl) spawnChildFromText((AmountTypeImpl.class), 20, value));
+                    return ;
+                        case  22 :
+                    int idx_7 = context.getAttribute("", "maxTaxIndicator");
+                    if (idx_7 >= 0) {
+                        context.consumeAttribute(idx_7);
+                        context.getCurrentHandler().text(value);
+                        return ;
+                    }
+                    int idx_8 = context.getAttribute("", "taxResult");
+                    if (idx_8 >= 0) {
+                        context.consumeAttribute(idx_8);
+                        context.getCurrentHandler().text(value);
+                        return ;
+                    }
+                    return ;
+                        case  25 :
+                    int idx_9 = context.getAttribute("", "isoCurrencyCodeAlpha");
+                    if (idx_9 >= 0) {
+                        context.consumeAttribute(idx_9);
+                        context.getCurrentHandler().text(value);
+                        return ;
+                    }
+                    int idx_10 = context.getAttribute("", "isoCurrencyCodeNum");
+                    if (idx_10 >= 0) {
+                        context.consumeAttribute(idx_10);
+                        context.getCurrentHandler().text(value);
+                        return ;
+                    }
+                    int idx_11 = context.getAttribute("", "isoCurrencyName");
+                    if (idx_11 >= 0) {
+                        context.consumeAttribute(idx_11);
+                        context.getCurrentHandler().text(value);
+                        return ;
+                    }
+                    _TotalTax = ((AmountTypeImpl) spawnChildFromText((AmountTypeImpl.class), 26, value));
+                    return ;
+                        case  27 :
+                    revertToParentFromText(value);
+                    return ;
+                        default:
+                    return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText4(String value)
+                throws SAXException
+        {
+            try {
+                _getInvoiceTextCode().add(DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value)));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    public static class SellerTypeImpl implements LineItemTOASOType.SellerType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected LocationType _Destination;
+        protected LocationType _AdministrativeOrigin;
+        protected LocationType _PhysicalOrigin;
+        public final static Class version = LineItemTOASOTypeImpl.jaxbVersionClass == null ? (LineItemTOASOTypeImpl.jaxbVersionClass = classForName("com.selnedor.ta.vertex1.ws.bindings.impl.JAXBVersion")) : LineItemTOASOTypeImpl.jaxbVersionClass;
+        private static Grammar schemaFragment;
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return (sellerTypeInterfaceClass == null) ? (sellerTypeInterfaceClass = classForName("com.selnedor.ta.vertex1.ws.bindings.LineItemTOASOType$SellerType")) : sellerTypeInterfaceClass;
+        }
+
+        public LocationType getDestination() {
+            return _Destination;
+        }
+
+        public void setDestination(LocationType value) {
+            _Destination = value;
+        }
+
+        public LocationType getAdministrativeOrigin() {
+            return _AdministrativeOrigin;
+        }
+
+        public void setAdministrativeOrigin(LocationType value) {
+            _AdministrativeOrigin = value;
+        }
+
+        public LocationType getPhysicalOrigin() {
+            return _PhysicalOrigin;
+        }
+
+        public void setPhysicalOrigin(LocationType value) {
+            _PhysicalOrigin = value;
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new SellerTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+                throws SAXException
+        {
+            context.startElement("urn:vertexinc:o-series:tps:2:1", "PhysicalOrigin");
+            context.childAsURIs(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+            context.endElement();
+            if (_AdministrativeOrigin!= null) {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "AdministrativeOrigin");
+                context.childAsURIs(((JAXBObject) _AdministrativeOrigin), "AdministrativeOrigin");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _AdministrativeOrigin), "AdministrativeOrigin");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _AdministrativeOrigin), "AdministrativeOrigin");
+                context.endElement();
+            }
+            if (_Destination!= null) {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "Destination");
+                context.childAsURIs(((JAXBObject) _Destination), "Destination");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Destination), "Destination");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Destination), "Destination");
+                context.endElement();
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+        {
+        }
+
+        public void serializeURIs(XMLSerializer context)
+                throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface() {
+            return (sellerTypeInterfaceClass == null) ? (sellerTypeInterfaceClass = classForName("com.selnedor.ta.vertex1.ws.bindings.LineItemTOASOType$SellerType")) : sellerTypeInterfaceClass;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "-------");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return SellerTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                    throws SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        if (("Destination" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 3;
+                            return ;
+                        }
+                        if (("AdministrativeOrigin" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        if (("PhysicalOrigin" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        int idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  3 :
+                        int idx_2 = context.getAttribute("", "");
+                        if (idx_2 >= 0) {
+                            context.consumeAttribute(idx_2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _Destination = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _Destination = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _Destination = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _Destination = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _Destination = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _Destination = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _Destination = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  5 :
+                        int idx_3 = context.getAttribute("", "");
+                        if (idx_3 >= 0) {
+                            context.consumeAttribute(idx_3);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterElement((LocationTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        int idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromLeaveElement((LocationTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  2 :
+                        if (("AdministrativeOrigin" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            context.popAttributes();
+                            state = 0;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        int idx_2 = context.getAttribute("", "");
+                        if (idx_2 >= 0) {
+                            context.consumeAttribute(idx_2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _Destination = ((LocationTypeImpl) spawnChildFromLeaveElement((LocationTypeImpl.class), 4, ___uri, ___local, ___qname));
+                        return ;
+                    case  4 :
+                        if (("Destination" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            context.popAttributes();
+                            state = 0;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        int idx_3 = context.getAttribute("", "");
+                        if (idx_3 >= 0) {
+                            context.consumeAttribute(idx_3);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromLeaveElement((LocationTypeImpl.class), 6, ___uri, ___local, ___qname));
+                        return ;
+                    case  6 :
+                        if (("PhysicalOrigin" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            context.popAttributes();
+                            state = 0;
+                            return ;
+                        }
+                        break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterAttribute((LocationTypeImpl.class), 2, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromEnterAttribute((LocationTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  3 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _Destination = ((LocationTypeImpl) spawnChildFromEnterAttribute((LocationTypeImpl.class), 4, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _Destination = ((LocationTypeImpl) spawnChildFromEnterAttribute((LocationTypeImpl.class), 4, ___uri, ___local, ___qname));
+                        return ;
+                    case  5 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterAttribute((LocationTypeImpl.class), 6, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromEnterAttribute((LocationTypeImpl.class), 6, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+            {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        int idx = context.getAttribute("", "");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromLeaveAttribute((LocationTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    case  3 :
+                        int idx_2 = context.getAttribute("", "");
+                        if (idx_2 >= 0) {
+                            context.consumeAttribute(idx_2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _Destination = ((LocationTypeImpl) spawnChildFromLeaveAttribute((LocationTypeImpl.class), 4, ___uri, ___local, ___qname));
+                        return ;
+                    case  5 :
+                        int idx_3 = context.getAttribute("", "");
+                        if (idx_3 >= 0) {
+                            context.consumeAttribute(idx_3);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromLeaveAttribute((LocationTypeImpl.class), 6, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                    throws SAXException
+            {
+                try {
+                    switch (state) {
+                        case  0 :
+                            revertToParentFromText(value);
+                            break;
+                        case  1 :
+                            int idx = context.getAttribute("", "");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _AdministrativeOrigin = ((LocationTypeImpl) spawnChildFromText((LocationTypeImpl.class), 2, value));
+                            return ;
+                        case  3 :
+                            int idx_2 = context.getAttribute("", "");
+                            if (idx_2 >= 0) {
+                                context.consumeAttribute(idx_2);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _Destination = ((LocationTypeImpl) spawnChildFromText((LocationTypeImpl.class), 4, value));
+                            return ;
+                        case  5 :
+                            int idx_3 = context.getAttribute("", "");
+                            if (idx_3 >= 0) {
+                                context.consumeAttribute(idx_3);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _PhysicalOrigin = ((LocationTypeImpl) spawnChildFromText((LocationTypeImpl.class), 6, value));
+                            return ;
+                        }
+                    } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                    }
+            }
+
+        }
+
+    }
+
+}

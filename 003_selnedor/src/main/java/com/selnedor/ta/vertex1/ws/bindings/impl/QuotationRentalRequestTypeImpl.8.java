@@ -1,0 +1,207 @@
+package com.selnedor.ta.vertex1.ws.bindings.impl;
+
+import com.selnedor.ta.vertex1.ws.bindings.QuotationRentalRequestType;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.UnmarshallingContext;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.ValidatableObject;
+import com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializable;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class QuotationRentalRequestTypeImpl implements QuotationRentalRequestType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+private static Grammar schemaFragment;
+
+public static class SellerTypeImpl implements QuotationRentalRequestType.SellerType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static Grammar schemaFragment;
+
+    public static class AdministrativeOriginTypeImpl extends LocationTypeImpl implements QuotationRentalRequestType.SellerType.AdministrativeOriginType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        private static Grammar schemaFragment;
+
+        public DocumentDeclaration createRawValidator() {
+            if(schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration( schemaFragment );
+        }
+
+        /**
+         * State 0 hands every event to a new handler that continues in state 1;
+         * state 1 returns control to the parent handler.
+         */
+        public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context,"--");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return AdministrativeOriginTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                int attIdx;
+                switch(state) {
+                default:
+                    super.enterElement(___uri,___local,___qname,__atts);
+                    break;
+                case  1 :
+                    revertToParentFromEnterElement(___uri,___local,___qname,__atts);
+                    break;
+                case  0:
+                    attIdx = context.getAttribute("","");
+                    if(attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri,___local,___qname,__atts);
+                        return;
+                    }
+                    if (( "StreetAddress"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        return ;
+                    }
+                    if (( "City"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        return ;
+                    }
+                    if (( "MainDivision"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        return ;
+                    }
+                    if (( "SubDivision"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        return ;
+                    }
+                    if (( "PostalCode"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        return ;
+                    }
+                    if (( "Country"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                    return ;
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int attIdx;
+                switch(state) {
+                default:
+                    super.leaveElement(___uri,___local,___qname);
+                    break;
+                case  1 :
+                    revertToParentFromLeaveElement(___uri,___local,___qname);
+                    break;
+                case  0:
+                    attIdx = context.getAttribute("","");
+                    if(attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri,___local,___qname);
+                        return;
+                    }
+                    spawnHandlerFromLeaveElement((new Unmarshaller(context)),1,___uri,___local,___qname);
+                    return ;
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch(state) {
+                default:
+                    super.enterAttribute(___uri,___local,___qname);
+                    break;
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri,___local,___qname);
+                    break;
+                case  0:
+                    if (( ""==___local)&&( ""==___uri)) {
+                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+                        return ;
+                    }
+                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+                    return ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int attIdx;
+                switch(state) {
+                default:
+                    super.leaveAttribute(___uri,___local,___qname);
+                    break;
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri,___local,___qname);
+                    break;
+                case  0:
+                    attIdx = context.getAttribute("","");
+                    if(attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
+                        return;
+                    }
+                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+                    return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    switch(state) {
+                    default:
+                        return;
+                    case  1 :
+                        revertToParentFromText(value);
+                        return;
+                    case  0:
+                        {
+                            int attIdx = context.getAttribute("","");
+                            if(attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                        }
+                        spawnHandlerFromText((new Unmarshaller(context)),1,value);
+                        return ;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+}
+
+}
