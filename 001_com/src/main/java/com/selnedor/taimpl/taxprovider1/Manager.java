@@ -323,10 +323,10 @@ public final class Manager {
    * Unlike the other methods, this one logs no entry trace, and logs an exit trace only when the
    * provider returns a response.
    */
-  public static VersionResponse VersionResponse()
+  public static VersionResponse versionRequest()
   {
 
-	    final String M_NAME = "VersionResponse";
+	    final String M_NAME = "versionRequest";
 
 	    try {
 	        // The instance built here is replaced at once by the provider's result, so the value

@@ -39,8 +39,8 @@ public class GeocodeDirectClient {
     private static final String TAG_LOGIN                   = "Login";
     private static final String TAG_USER_NAME               = "UserName";
     private static final String TAG_PASSWORD                = "Password";
-    private static final String TAG_TAX_AREA_REQUEST        = "TaxAreaRequestType";
-    private static final String TAG_TAX_AREA                = "TaxAreaType";
+    private static final String TAG_TAX_AREA_REQUEST        = "TaxAreaRequest";
+    private static final String TAG_TAX_AREA                = "TaxArea";
     private static final String TAG_CITY                    = "City";
     private static final String TAG_MAIN_DIVISION           = "MainDivision";
     private static final String TAG_POSTAL_CODE             = "PostalCode";

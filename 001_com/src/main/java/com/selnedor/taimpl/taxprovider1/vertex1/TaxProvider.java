@@ -314,7 +314,7 @@ public final class TaxProvider
 			while (statusItems.hasNext ())
 			{
 				TaxAreaResponseType.TaxArea.Status status = (TaxAreaResponseType.TaxArea.Status)statusItems.next ();
-				LookupResultType lookupResult = status.getLookupResult ();
+				String lookupResult = status.getLookupResult ().value ();
 				
 				// Each status lookup result is compared with fixed status names. A match aborts
 				// the whole lookup with a severe exception, even though the geocode for this area

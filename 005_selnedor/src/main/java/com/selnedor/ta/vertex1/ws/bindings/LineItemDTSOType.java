@@ -1,0 +1,13 @@
+package com.selnedor.ta.vertex1.ws.bindings;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LineItemDTSOType complex type.
+ * Only created here; it carries no content of its own.
+ */
+@XmlType(name = "LineItemDTSOType")
+public class LineItemDTSOType {
+
+
+}
