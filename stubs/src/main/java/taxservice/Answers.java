@@ -145,15 +145,8 @@ final class Answers {
         }
         Totals totals = new Totals(p_response);
         for (Element lineItem : children(p_request, "LineItem")) {
-            Element lineSeller = child(lineItem, "Seller");
-            Element lineCustomer = child(lineItem, "Customer");
-            RateTable.TaxArea area = first(locate(child(lineCustomer, "Destination"), "line item customer's destination"),
-                    destination,
-                    locate(child(lineSeller, "PhysicalOrigin"), "line item seller's physical origin"),
-                    physicalOrigin,
-                    locate(child(lineSeller, "AdministrativeOrigin"), "line item seller's administrative origin"),
-                    administrativeOrigin);
-            boolean exempt = isExempt(lineCustomer) || isExempt(customer);
+            RateTable.TaxArea area = first(destination, physicalOrigin, administrativeOrigin);
+            boolean exempt = isExempt(customer);
             Element out = element(p_response, "LineItem");
             lineItem(lineItem, out, area, exempt, totals, "Product", "productClass");
         }
@@ -181,15 +174,8 @@ final class Answers {
         }
         Totals totals = new Totals(p_response);
         for (Element lineItem : children(p_request, "LineItem")) {
-            Element lineBuyer = child(lineItem, "Buyer");
-            Element lineVendor = child(lineItem, "Vendor");
-            RateTable.TaxArea area = first(locate(child(lineBuyer, "Destination"), "line item buyer's destination"),
-                    destination,
-                    locate(child(lineVendor, "PhysicalOrigin"), "line item vendor's physical origin"),
-                    physicalOrigin,
-                    locate(child(lineVendor, "AdministrativeOrigin"), "line item vendor's administrative origin"),
-                    administrativeOrigin);
-            boolean exempt = isExempt(lineBuyer) || isExempt(buyer);
+            RateTable.TaxArea area = first(destination, physicalOrigin, administrativeOrigin);
+            boolean exempt = isExempt(buyer);
             Element out = element(p_response, "LineItem");
             lineItem(lineItem, out, area, exempt, totals, "Purchase", "purchaseClass");
         }
@@ -220,13 +206,7 @@ final class Answers {
         if (lineItem == null) {
             throw new ServiceFault(ServiceFault.CLIENT, "The TaxOnlyAdjustmentRequest holds no LineItem");
         }
-        Element lineSeller = child(lineItem, "Seller");
-        RateTable.TaxArea area = first(locate(child(lineSeller, "Destination"), "line item seller's destination"),
-                destination,
-                locate(child(lineSeller, "PhysicalOrigin"), "line item seller's physical origin"),
-                physicalOrigin,
-                locate(child(lineSeller, "AdministrativeOrigin"), "line item seller's administrative origin"),
-                administrativeOrigin);
+        RateTable.TaxArea area = first(destination, physicalOrigin, administrativeOrigin);
         if (area == null) {
             throw new ServiceFault(ServiceFault.CLIENT, "The request gives no location to tax");
         }
