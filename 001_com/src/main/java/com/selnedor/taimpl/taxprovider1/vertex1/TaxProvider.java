@@ -570,10 +570,9 @@ public final class TaxProvider
 				}
 			}
 			
-			// The customer is attached only for the conditions listed here. A customer code value
-			// on its own does not cause the customer element to be sent, even though the code
-			// object was filled in above.
-			if (isValid (p_customerClassCode) ||
+			// The customer is attached only for the conditions listed here.
+			if (isValid (p_customerCode) ||
+				isValid (p_customerClassCode) ||
 				p_customerIsTaxExempt ||
 				isValid (p_customerExemptReasonCode) ||
 				(customerDestinationLocation != null))
@@ -1009,7 +1008,8 @@ public final class TaxProvider
 			
 			// Unlike invoicing, a non-empty customer company also causes the customer element to
 			// be sent. The company itself is not put on the customer, however.
-			if (isValid (p_customerClassCode) ||
+			if (isValid (p_customerCode) ||
+				isValid (p_customerClassCode) ||
 				p_customerIsTaxExempt ||
 				isValid (p_customerExemptReasonCode) ||
 				(customerCompany != null) ||
@@ -1403,9 +1403,11 @@ public final class TaxProvider
 				}
 			}
 
-			// The buyer element is sent only when a destination is present. Company and exemption
-			// data set on the buyer are dropped if there is no destination.
-			if (buyerDestinationLocation != null)
+			// The buyer element is sent when a destination, a company or exemption data is present.
+			if ((buyerDestinationLocation != null) ||
+				(buyerCompany != null) ||
+				p_buyerIsTaxExempt ||
+				isValid (p_buyerExemptReasonCode))
 			{
 				request.setBuyer (buyer);
 			}
@@ -2310,7 +2312,11 @@ public final class TaxProvider
 	    	// "yyyy-MM-dd" part of the string, in UTC. For example, "2010-03-15" becomes midnight
 	    	// UTC on 15 March. A string that does not start with that pattern raises
 	    	// ParseException, which is rethrown as a severe runtime exception.
-	    	Date datetime = DATE_FORMAT.parse (p_date);
+	    	Date datetime;
+	    	synchronized (DATE_FORMAT)
+	    	{
+	    		datetime = DATE_FORMAT.parse (p_date);
+	    	}
 	
 			// A fresh calendar in UTC is returned on every call, so callers may modify it.
 			Calendar date = Calendar.getInstance (TIMEZONE_UTC);
