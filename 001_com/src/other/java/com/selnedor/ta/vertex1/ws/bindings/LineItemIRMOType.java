@@ -4,6 +4,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
@@ -13,6 +15,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * <p>Java class for LineItemIRMOType complex type.
  * 
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "LineItemIRMOType", propOrder = {
     "owner",
     "ownerRegistrationId",
