@@ -54,9 +54,9 @@ public class FriendlyNamespaceSupport extends NamespaceSupport {
 			String attLocalName = NamespaceIron.getLocalName(attQName);
 			
 			// first try to spot existing prefixes
-			if(attLocalName.equals("http://www.w3.org/XML/1998/namespace")) 
+			if(attLocalName.equals("xmlns")) 
 				declarePrefix("", atts.getValue(i));
-			else if(attPrefix.equals("http://www.w3.org/XML/1998/namespace"))
+			else if(attPrefix.equals("xmlns"))
 				declarePrefix(attLocalName, atts.getValue(i));
 						
 			
