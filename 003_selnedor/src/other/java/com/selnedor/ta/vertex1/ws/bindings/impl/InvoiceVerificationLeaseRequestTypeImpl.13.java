@@ -72,33 +72,33 @@ public class InvoiceVerificationLeaseRequestTypeImpl
                                 // to equals() keeps the behaviour; dropping interning upstream
                                 // without that change would make these branches never match.
                                 if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 // Any element name, including those not listed above, takes this
                                 // same path, so unknown content is not rejected here. The handler
                                 // moves to state 1 once the spawned handler returns.
-                                spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         case  1 :
@@ -131,7 +131,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                         case  1 :
@@ -152,10 +152,10 @@ public class InvoiceVerificationLeaseRequestTypeImpl
                             // Both branches are identical, so taxAreaId and any other attribute
                             // are handed to a spawned handler the same way.
                             if (("taxAreaId" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                         case  1 :
@@ -215,7 +215,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl
                                         context.getCurrentHandler().text(value);
                                         return ;
                                     }
-                                    spawnHandlerFromText((new DestinationTypeImpl.Unmarshaller(context)), 1, value);
+                                    spawnHandlerFromText((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
                                     return ;
                                 }
                             case  1 :
