@@ -58,30 +58,30 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                                 }
                             }
                             if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1:
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -103,7 +103,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                                     return ;
                                 }
                             }
-                            spawnHandlerFromLeaveElement((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1:
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -118,10 +118,10 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                     switch (state) {
                         case  0:
                             if (("taxAreaId" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1:
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                                     return ;
                                 }
                             }
-                            spawnHandlerFromLeaveAttribute((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1:
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                                         return ;
                                     }
                                 }
-                                spawnHandlerFromText((com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, value);
+                                spawnHandlerFromText(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemDCUTLITypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, value);
                                 return ;
                             case  1:
                                 revertToParentFromText(value);
