@@ -78,30 +78,30 @@ public class LineItemDTLITypeImpl
                     // Every branch here, including the fallback, spawns the same handler type and
                     // moves this one to state 1. Which child element arrives never changes the
                     // outcome.
-                    this.spawnHandlerFromEnterElement((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                this.spawnHandlerFromEnterElement((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                this.spawnHandlerFromEnterElement((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             case  1 : 
                 // State 1 means this object's part is finished, so the event goes back to the
@@ -126,7 +126,7 @@ public class LineItemDTLITypeImpl
                   this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                   return ;
                 }
-                this.spawnHandlerFromLeaveElement((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveElement((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
                 return ;
             case  1 : 
                 this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -142,10 +142,10 @@ public class LineItemDTLITypeImpl
                 // Both paths spawn the same handler with next state 1, so the taxAreaId check does
                 // not change the result.
                 if (("taxAreaId" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
-                this.spawnHandlerFromEnterAttribute((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                this.spawnHandlerFromEnterAttribute((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
                 return ;
             case  1 : 
                 this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class LineItemDTLITypeImpl
                   this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                   return ;
                 }
-                this.spawnHandlerFromLeaveAttribute((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveAttribute((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
                 return ;
             case  1 : 
                 this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class LineItemDTLITypeImpl
                     this.context.getCurrentHandler().text(value);
                     return ;
                   }
-                  this.spawnHandlerFromText((((AdministrativeOriginTypeImpl.this)).new Unmarshaller(this.context)), 1, value);
+                  this.spawnHandlerFromText((((LocationTypeImpl)AdministrativeOriginTypeImpl.this).new Unmarshaller(this.context)), 1, value);
                   return ;
               case  1 : 
                   this.revertToParentFromText(value);
