@@ -68,36 +68,36 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                             // through to the final spawn below.
                             if ((___local == "StreetAddress")&&(___uri == "urn:vertexinc:o-series:tps:2:1")) {
                                 // Every recognised child element takes the same path: a fresh
-                                // unmarshaller for the same type handles it, and this handler
+                                // unmarshaller for the base location type handles it, and this handler
                                 // resumes in state 1. These branches only list the names; changing
                                 // one of them alone changes nothing.
-                                spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((___local == "City")&&(___uri == "urn:vertexinc:o-series:tps:2:1")) {
-                                spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((___local == "MainDivision")&&(___uri == "urn:vertexinc:o-series:tps:2:1")) {
-                                spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((___local == "SubDivision")&&(___uri == "urn:vertexinc:o-series:tps:2:1")) {
-                                spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((___local == "PostalCode")&&(___uri == "urn:vertexinc:o-series:tps:2:1")) {
-                                spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((___local == "Country")&&(___uri == "urn:vertexinc:o-series:tps:2:1")) {
-                                spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             // Unrecognised elements are also handed to a child handler rather than
                             // rejected. So element order and validity are not checked at this
                             // level.
-                            spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  1 :
@@ -128,7 +128,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -153,11 +153,11 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                             // treatment here.
                             if (___local == "taxAreaId") {
                                 if (___uri == "") {
-                                    spawnHandlerFromEnterAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                     return ;
                                 }
                             }
-                            spawnHandlerFromEnterAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -185,7 +185,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -215,7 +215,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new DestinationTypeImpl.Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 break;
                             }
                         case  1 :
