@@ -89,33 +89,33 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                                 if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
                                     // The spawned handler hands control back with this handler in
                                     // state 1, where the next event goes to the parent.
-                                    spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                        spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                            spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                                spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                                    spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                                        spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         // Any other element takes the same path as the six
                                                         // address names, so the outcome in state 0 does not
                                                         // depend on which element opens the content.
-                                                        spawnHandlerFromEnterElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     }
                                                 }
@@ -155,7 +155,7 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             } else {
-                                spawnHandlerFromLeaveElement((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -181,10 +181,10 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                             // The taxAreaId attribute and any other attribute take the same path.
                             // Both spawn a handler that resumes this one in state 1.
                             if ((("taxAreaId" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -213,7 +213,7 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             } else {
-                                spawnHandlerFromLeaveAttribute((new DestinationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -246,7 +246,7 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 } else {
-                                    spawnHandlerFromText((new DestinationTypeImpl.Unmarshaller(context)), 1, value);
+                                    spawnHandlerFromText((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
                                     return ;
                                 }
                             }
