@@ -99,32 +99,32 @@ public class ProjectSaleTPPRequestTypeImpl implements com.selnedor.ta.vertex1.ws
                             // passes the same interned String instance as the literal. Any other
                             // instance falls through to the spawn below.
                             if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             // Every element name, listed or not, ends up in the same spawn, and
                             // control comes back in state 1.
-                            spawnHandlerFromEnterElement((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         default:
                             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class ProjectSaleTPPRequestTypeImpl implements com.selnedor.ta.vertex1.ws
                             }
                             // An empty destination still goes through a spawned handler, so the
                             // end tag is seen there and returns in state 1.
-                            spawnHandlerFromLeaveElement((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         default:
                             super.leaveElement(___uri, ___local, ___qname);
@@ -170,10 +170,10 @@ public class ProjectSaleTPPRequestTypeImpl implements com.selnedor.ta.vertex1.ws
                             // Both branches spawn the same handler; the taxAreaId check does not
                             // change the outcome.
                             if (("taxAreaId" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         default:
                             super.enterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class ProjectSaleTPPRequestTypeImpl implements com.selnedor.ta.vertex1.ws
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         default:
                             super.leaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class ProjectSaleTPPRequestTypeImpl implements com.selnedor.ta.vertex1.ws
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((DestinationTypeImpl.this).new Unmarshaller(context), 1, value);
+                                spawnHandlerFromText((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             default:
                                 // Text in any state other than 0 or 1 is dropped without error.
