@@ -96,33 +96,33 @@ public class QuotationRentalRequestTypeImpl implements com.selnedor.ta.vertex1.w
                             // Equal text held in a different String object falls through to the
                             // default spawn below.
                             if (("StreetAddress" == ___local) && ("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                // Every recognised child element, and any other element, spawns a
-                                // fresh Unmarshaller for this same object with return state 1. The
+                                // Every recognised child element, and any other element, spawns the
+                                // LocationTypeImpl Unmarshaller for this same object with return state 1. The
                                 // named checks therefore change nothing about the outcome.
-                                spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("City" == ___local) && ("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("MainDivision" == ___local) && ("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("SubDivision" == ___local) && ("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("PostalCode" == ___local) && ("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("Country" == ___local) && ("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         // State 1 is reached only after a spawned child returns. The next event
@@ -152,7 +152,7 @@ public class QuotationRentalRequestTypeImpl implements com.selnedor.ta.vertex1.w
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         }
                         case 1:
@@ -172,10 +172,10 @@ public class QuotationRentalRequestTypeImpl implements com.selnedor.ta.vertex1.w
                             // The "" namespace check means only an unqualified taxAreaId matches.
                             // Both branches spawn the same child with return state 1.
                             if (("taxAreaId" == ___local) && ("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromEnterAttribute((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         case 1:
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class QuotationRentalRequestTypeImpl implements com.selnedor.ta.vertex1.w
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveAttribute((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         }
                         case 1:
@@ -231,7 +231,7 @@ public class QuotationRentalRequestTypeImpl implements com.selnedor.ta.vertex1.w
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
-                                spawnHandlerFromText((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, value);
+                                spawnHandlerFromText(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, value);
                                 return;
                             }
                             case 1:
