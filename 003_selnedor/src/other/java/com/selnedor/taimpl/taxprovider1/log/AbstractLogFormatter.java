@@ -22,7 +22,7 @@ abstract class AbstractLogFormatter extends Formatter
   
   /**
    * A single static instance is shared by every formatter. SimpleDateFormat is not thread-safe, so
-   * concurrent format calls share its state.
+   * every use of it synchronizes on the instance.
    */
   private static final SimpleDateFormat DATE_FORMAT =
     new SimpleDateFormat("yyMMdd-HHmmss");
@@ -34,7 +34,10 @@ abstract class AbstractLogFormatter extends Formatter
     SimpleTimeZone timeZone = new SimpleTimeZone(0, "UTC");
     // This sets the zone on the shared static format, so each new formatter resets it to UTC for
     // all instances.
-    DATE_FORMAT.setTimeZone(timeZone);
+    synchronized (DATE_FORMAT)
+    {
+      DATE_FORMAT.setTimeZone(timeZone);
+    }
   }
   
   /**
@@ -43,7 +46,11 @@ abstract class AbstractLogFormatter extends Formatter
   void appendDateLevelAndMessage(
     final LogRecord p_logRecord, final StringBuffer p_stringBuffer)
   {
-    String date = DATE_FORMAT.format(new Date(p_logRecord.getMillis()));
+    String date;
+    synchronized (DATE_FORMAT)
+    {
+      date = DATE_FORMAT.format(new Date(p_logRecord.getMillis()));
+    }
 
     p_stringBuffer.append(date);
     String level = p_logRecord.getLevel().toString();
