@@ -512,7 +512,11 @@ implements ITaxProvider
         // The response date is formatted in UTC through DATE_FORMAT, giving yyyy-MM-dd, e.g.
         // 2000-12-31.
         Date rDocumentDate = rDocumentDateObject.getTime();
-        String rDocumentDateString = DATE_FORMAT.format(rDocumentDate);
+        String rDocumentDateString;
+        synchronized (DATE_FORMAT)
+        {
+            rDocumentDateString = DATE_FORMAT.format(rDocumentDate);
+        }
         p_documentDate.setValue(rDocumentDateString);
 
         InvoiceSaleResponseType.SellerType rSeller = response.getSeller();
@@ -921,7 +925,11 @@ implements ITaxProvider
 
         Calendar rDocumentDateObject = response.getDocumentDate();
         Date rDocumentDate = rDocumentDateObject.getTime();
-        String rDocumentDateString = DATE_FORMAT.format(rDocumentDate);
+        String rDocumentDateString;
+        synchronized (DATE_FORMAT)
+        {
+            rDocumentDateString = DATE_FORMAT.format(rDocumentDate);
+        }
         p_documentDate.setValue(rDocumentDateString);
 
         QuotationSaleResponseType.SellerType rSeller = response.getSeller();
@@ -1221,7 +1229,11 @@ implements ITaxProvider
             // DateFormat.parse(String) reads from the start of the string and ignores trailing
             // text, so '2000-12-31T10:00' parses as 2000-12-31. The formatter is lenient by
             // default, so out-of-range parts roll over: '2000-13-01' becomes 2001-01-01.
-            Date datetime = DATE_FORMAT.parse(p_date);
+            Date datetime;
+            synchronized (DATE_FORMAT)
+            {
+                datetime = DATE_FORMAT.parse(p_date);
+            }
             Calendar date = Calendar.getInstance(TIMEZONE_UTC);
             date.setTime(datetime);
             return date;
