@@ -231,10 +231,11 @@ public class Util
             throw newSevereRuntimeException("Could not construct SOAP request message",ex_s);
         }
         // Execute the request and get the response
+        SOAPConnection connection = null;
         try {
             SOAPConnectionFactory connectionFactory =
                 SOAPConnectionFactory.newInstance();
-            SOAPConnection connection = connectionFactory.createConnection();
+            connection = connectionFactory.createConnection();
             soapResponse = connection.call(soapRequest,p_endPointAddress);
             s_logger.finer("Web service call succeeded.");
             if ( s_logger.isLoggable(Level.FINE) ) {
@@ -256,6 +257,16 @@ public class Util
         }
         catch ( SOAPException ex_s ) {
             throw newSevereRuntimeException("Could not execute web service request",ex_s);
+        }
+        finally {
+            if ( connection != null ) {
+                try {
+                    connection.close();
+                }
+                catch ( SOAPException ex_c ) {
+                    fineThrowable("Could not close SOAP connection", ex_c);
+                }
+            }
         }
         // Parse the response
         SOAPBody responseBody = null;
@@ -319,9 +330,10 @@ public class Util
             // Each detail entry is serialised as indented XML without a declaration. If one cannot
             // be serialised, a note is written in its place and the remaining entries are still
             // reported.
-            Iterator detailEntries = faultDetail.getDetailEntries();
+            Iterator detailEntries =
+                faultDetail == null ? null : faultDetail.getDetailEntries();
             int entryNr = 0;
-            while ( detailEntries.hasNext() ) {
+            while ( detailEntries != null && detailEntries.hasNext() ) {
                 ++entryNr;
                 DetailEntry detailEntry =
                     (DetailEntry) detailEntries.next();
