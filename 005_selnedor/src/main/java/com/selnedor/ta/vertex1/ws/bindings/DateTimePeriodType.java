@@ -15,9 +15,9 @@ public class DateTimePeriodType {
 
     @XmlElement(name = "BeginDateTime", namespace = "urn:vertexinc:o-series:tps:4:0")
     protected XMLGregorianCalendar beginDateTime;
-    // This field is typed as Object, unlike beginDateTime, so callers must check the runtime type
-    // before casting.
-    @XmlElement(name = "EndDateTime", namespace = "urn:vertexinc:o-series:tps:4:0")
+    // This field is typed as Object, but is bound as an XMLGregorianCalendar like beginDateTime
+    // through the element type below.
+    @XmlElement(name = "EndDateTime", namespace = "urn:vertexinc:o-series:tps:4:0", type = XMLGregorianCalendar.class)
     protected Object endDateTime;
 
     /**
@@ -53,8 +53,8 @@ public class DateTimePeriodType {
      *     
      */
     public Object getEndDateTime() {
-        // The returned object's type is not fixed by this class, so check it with instanceof
-        // before use.
+        // The declared return type is Object; the bound value is an XMLGregorianCalendar
+        // when unmarshalled.
         return endDateTime;
     }
 
