@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -258,9 +259,10 @@ public class Util extends com.selnedor.taimpl.taxprovider1.Util {
         }
 
         SOAPMessage soapResponse;
+        SOAPConnection connection = null;
         try {
             SOAPConnectionFactory connectionFactory = SOAPConnectionFactory.newInstance();
-            SOAPConnection connection = connectionFactory.createConnection();
+            connection = connectionFactory.createConnection();
 
             soapResponse = connection.call( soapRequest, p_endPointAddress );
             s_logger.finer( "Web service call succeeded." );
@@ -285,6 +287,16 @@ public class Util extends com.selnedor.taimpl.taxprovider1.Util {
             throw newSevereRuntimeException( "Could not execute web service request",
                                              ex_s );
         }
+        finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                }
+                catch (SOAPException ex_c) {
+                    fineThrowable( "Could not close SOAP connection", ex_c );
+                }
+            }
+        }
 
         SOAPBody responseBody = null;
         try {
@@ -293,9 +305,9 @@ public class Util extends com.selnedor.taimpl.taxprovider1.Util {
             // Remove the xmlns:xsi declaration if it is present in the document
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             soapResponse.writeTo( byteArrayOutputStream );
-            // toString here uses the platform charset while the bytes are reloaded as UTF-8, so
-            // non-ASCII content relies on the two agreeing.
-            String response = byteArrayOutputStream.toString();
+            // toString here decodes as UTF-8, matching the charset used when the bytes are
+            // reloaded below.
+            String response = byteArrayOutputStream.toString( "UTF-8" );
             int i = response.indexOf(PROBLEMATIC_NAMESPACE_XSI);
             // A match at index 0 is ignored; a real document never starts with the declaration,
             // since it sits inside an element tag.
@@ -394,7 +406,9 @@ public class Util extends com.selnedor.taimpl.taxprovider1.Util {
 
             // Append a serialised form of the detail entries.
             Detail faultDetail = fault.getDetail();
-            Iterator detailEntries = faultDetail.getDetailEntries();
+            Iterator detailEntries = (faultDetail != null)
+                                     ? faultDetail.getDetailEntries()
+                                     : Collections.EMPTY_LIST.iterator();
 
             int entryNr = 0;
             // Every detail entry is serialised on its own; one that fails to transform is replaced
