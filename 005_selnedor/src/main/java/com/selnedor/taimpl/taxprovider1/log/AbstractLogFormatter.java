@@ -28,7 +28,10 @@ abstract class AbstractLogFormatter extends Formatter {
     }
 
     void appendDateLevelAndMessage( LogRecord p_record, StringBuffer p_buffer ) {
-        String dateString = DATE_FORMAT.format( new Date( p_record.getMillis() ) );
+        String dateString;
+        synchronized (DATE_FORMAT) {
+            dateString = DATE_FORMAT.format( new Date( p_record.getMillis() ) );
+        }
         p_buffer.append( dateString );
 
         String levelString = p_record.getLevel().toString();
