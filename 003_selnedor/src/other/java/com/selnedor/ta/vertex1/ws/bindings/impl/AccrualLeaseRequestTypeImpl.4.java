@@ -56,30 +56,30 @@ public class AccrualLeaseRequestTypeImpl implements com.selnedor.ta.vertex1.ws.b
                             return;
                         }
                         if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
                             return;
                         }
                         if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
                             return;
                         }
                         if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
                             return;
                         }
                         if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
                             return;
                         }
                         if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
                             return;
                         }
                         if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
+                        spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname, __atts);
                         return;
                     }
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -99,7 +99,7 @@ public class AccrualLeaseRequestTypeImpl implements com.selnedor.ta.vertex1.ws.b
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname);
+                        spawnHandlerFromLeaveElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname);
                         return;
                     }
                     super.leaveElement(___uri, ___local, ___qname);
@@ -115,10 +115,10 @@ public class AccrualLeaseRequestTypeImpl implements com.selnedor.ta.vertex1.ws.b
                             return;
                         case  0 :
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname);
+                                spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname);
                                 return;
                             }
-                            spawnHandlerFromEnterAttribute(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname);
+                            spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname);
                             return;
                         }
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -140,7 +140,7 @@ public class AccrualLeaseRequestTypeImpl implements com.selnedor.ta.vertex1.ws.b
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname);
+                        spawnHandlerFromLeaveAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri,___local,___qname);
                         return;
                     }
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class AccrualLeaseRequestTypeImpl implements com.selnedor.ta.vertex1.ws.b
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText(((AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         }
                     } catch (java.lang.RuntimeException e) {

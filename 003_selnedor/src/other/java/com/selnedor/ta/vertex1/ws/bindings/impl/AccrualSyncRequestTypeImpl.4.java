@@ -59,30 +59,30 @@ public class AccrualSyncRequestTypeImpl implements com.selnedor.ta.vertex1.ws.bi
                                     return ;
                                 }
                                 if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             case  1 :
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -106,7 +106,7 @@ public class AccrualSyncRequestTypeImpl implements com.selnedor.ta.vertex1.ws.bi
                                     this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -124,10 +124,10 @@ public class AccrualSyncRequestTypeImpl implements com.selnedor.ta.vertex1.ws.bi
                         switch (this.state) {
                             case  0 :
                                 if ((("" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromEnterAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class AccrualSyncRequestTypeImpl implements com.selnedor.ta.vertex1.ws.bi
                                     this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class AccrualSyncRequestTypeImpl implements com.selnedor.ta.vertex1.ws.bi
                                         this.context.getCurrentHandler().text(value);
                                         return ;
                                     }
-                                    spawnHandlerFromText((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, value);
+                                    spawnHandlerFromText(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, value);
                                     return ;
                                 case  1 :
                                     revertToParentFromText(value);

@@ -53,27 +53,27 @@ public class ERSLeaseRequestTypeImpl implements ERSLeaseRequestType, com.sun.xml
                                 return;
                             }
                             if( "StreetAddress" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri ) {
-                                spawnHandlerFromEnterElement((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if( "City" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri ) {
-                                spawnHandlerFromEnterElement((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if( "MainDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri ) {
-                                spawnHandlerFromEnterElement((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if( "SubDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri ) {
-                                spawnHandlerFromEnterElement((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if( "PostalCode" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri ) {
-                                spawnHandlerFromEnterElement((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if( "Country" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri ) {
-                                spawnHandlerFromEnterElement((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             break outer;
@@ -82,7 +82,7 @@ public class ERSLeaseRequestTypeImpl implements ERSLeaseRequestType, com.sun.xml
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 }
 
@@ -99,7 +99,7 @@ public class ERSLeaseRequestTypeImpl implements ERSLeaseRequestType, com.sun.xml
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     // unexpected leaveElement event
@@ -114,10 +114,10 @@ public class ERSLeaseRequestTypeImpl implements ERSLeaseRequestType, com.sun.xml
                         return;
                     case 0:
                         if( "" == ___local && "" == ___uri ) {
-                            spawnHandlerFromEnterAttribute((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     // unexpected enterAttribute event
@@ -137,7 +137,7 @@ public class ERSLeaseRequestTypeImpl implements ERSLeaseRequestType, com.sun.xml
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     // unexpected leaveAttribute event
@@ -164,7 +164,7 @@ public class ERSLeaseRequestTypeImpl implements ERSLeaseRequestType, com.sun.xml
                             }
                             return;
                         }
-                        spawnHandlerFromText((new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseRequestTypeImpl.VendorTypeImpl.AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     } catch (RuntimeException e) {
                         handleUnexpectedTextException(value, e);

@@ -76,35 +76,35 @@ public class ERSPurchaseTPPRequestTypeImpl implements ERSPurchaseTPPRequestType,
 								}
 								if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))
 								{
-									spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+									spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 									return;
 								}
 								if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))
 								{
-									spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+									spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 									return;
 								}
 								if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))
 								{
-									spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+									spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 									return;
 								}
 								if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))
 								{
-									spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+									spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 									return;
 								}
 								if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))
 								{
-									spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+									spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 									return;
 								}
 								if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))
 								{
-									spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+									spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 									return;
 								}
-								spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 								return;
 							}
 						}
@@ -137,7 +137,7 @@ public class ERSPurchaseTPPRequestTypeImpl implements ERSPurchaseTPPRequestType,
 									context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 									return;
 								}
-								spawnHandlerFromLeaveElement(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+								spawnHandlerFromLeaveElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 								return;
 							}
 						}
@@ -163,10 +163,10 @@ public class ERSPurchaseTPPRequestTypeImpl implements ERSPurchaseTPPRequestType,
 						{
 							if (("" == ___local)&&("" == ___uri))
 							{
-								spawnHandlerFromEnterAttribute(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+								spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 								return;
 							}
-							spawnHandlerFromEnterAttribute(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 							return;
 						}
 						case  1 :
@@ -198,7 +198,7 @@ public class ERSPurchaseTPPRequestTypeImpl implements ERSPurchaseTPPRequestType,
 									context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 									return;
 								}
-								spawnHandlerFromLeaveAttribute(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+								spawnHandlerFromLeaveAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 								return;
 							}
 						}
@@ -233,7 +233,7 @@ public class ERSPurchaseTPPRequestTypeImpl implements ERSPurchaseTPPRequestType,
 										context.getCurrentHandler().text(value);
 										break;
 									}
-									spawnHandlerFromText(((AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, value);
+									spawnHandlerFromText((((LocationTypeImpl) AdministrativeOriginTypeImpl.this) .new Unmarshaller(context)), 1, value);
 									break;
 								}
 							}

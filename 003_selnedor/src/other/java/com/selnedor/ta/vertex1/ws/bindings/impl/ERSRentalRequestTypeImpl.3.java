@@ -62,30 +62,30 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                                 return ;
                             }
                             if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                this.spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
+                                this.spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                this.spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
+                                this.spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                this.spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
+                                this.spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                this.spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
+                                this.spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                this.spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
+                                this.spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                this.spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
+                                this.spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            this.spawnHandlerFromEnterElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
                             this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -104,7 +104,7 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                                 this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            this.spawnHandlerFromLeaveElement(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromLeaveElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -117,10 +117,10 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                     switch (this.state) {
                         case  0 :
                             if ((("" == ___local)&&("" == ___uri))) {
-                                this.spawnHandlerFromEnterAttribute(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname);
+                                this.spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            this.spawnHandlerFromEnterAttribute(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                                 this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            this.spawnHandlerFromLeaveAttribute(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromLeaveAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                                     this.context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                this.spawnHandlerFromText(((AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, value);
+                                this.spawnHandlerFromText((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller((context))), 1, value);
                                 return ;
                             case  1 :
                                 this.revertToParentFromText(value);

@@ -59,30 +59,30 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                 return ;
               }
               if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
               }
               if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
               }
               if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
               }
               if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
               }
               if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
               }
               if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
               }
-              spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+              spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
               return ;
             case  1 :
               revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -102,7 +102,7 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                 return ;
               }
-              spawnHandlerFromLeaveElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+              spawnHandlerFromLeaveElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
               return ;
             case  1 :
               revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -116,10 +116,10 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
           switch (this.state) {
             case  0 :
               if ((("" == ___local)&&("" == ___uri))) {
-                spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
               }
-              spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+              spawnHandlerFromEnterAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
               return ;
             case  1 :
               revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                 return ;
               }
-              spawnHandlerFromLeaveAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+              spawnHandlerFromLeaveAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
               return ;
             case  1 :
               revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class ERSRentalRequestTypeImpl implements ERSRentalRequestType, JAXBObjec
                   context.getCurrentHandler().text(value);
                   return ;
                 }
-                spawnHandlerFromText(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
+                spawnHandlerFromText((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
                 return ;
               case  1 :
                 revertToParentFromText(value);

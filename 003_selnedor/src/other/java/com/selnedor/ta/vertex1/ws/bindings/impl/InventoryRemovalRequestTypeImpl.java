@@ -1874,35 +1874,35 @@ public class InventoryRemovalRequestTypeImpl
                         }
                         if("StreetAddress" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("City" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("MainDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("SubDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("PostalCode" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("Country" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
 
                     case 1:
@@ -1928,7 +1928,7 @@ public class InventoryRemovalRequestTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
 
                     case 1:
@@ -1946,11 +1946,11 @@ public class InventoryRemovalRequestTypeImpl
                     case 0:
                         if("" == ___local && "" == ___uri)
                         {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         } else
                         {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         }
 
@@ -1977,7 +1977,7 @@ public class InventoryRemovalRequestTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
 
                     case 1:
@@ -2002,7 +2002,7 @@ public class InventoryRemovalRequestTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, value);
                             return;
 
                         case 1:

@@ -71,27 +71,27 @@ public class InvoiceVerificationLeaseRequestTypeImpl implements InvoiceVerificat
                                     return ;
                                 }
                                 if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 break;
@@ -101,7 +101,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl implements InvoiceVerificat
                                 super.enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                         }
-                        spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -128,7 +128,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl implements InvoiceVerificat
                                 super.leaveElement(___uri, ___local, ___qname);
                                 return ;
                         }
-                        spawnHandlerFromLeaveElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                         return ;
                     }
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl implements InvoiceVerificat
                         switch (state) {
                             case  0 :
                                 if (("" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                                     return ;
                                 }
                                 break;
@@ -152,7 +152,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl implements InvoiceVerificat
                                 super.enterAttribute(___uri, ___local, ___qname);
                                 return ;
                         }
-                        spawnHandlerFromEnterAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                         return ;
                     }
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl implements InvoiceVerificat
                                 super.leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                         return ;
                     }
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class InvoiceVerificationLeaseRequestTypeImpl implements InvoiceVerificat
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new AdministrativeOriginTypeImpl.Unmarshaller(context)),1, value);
+                                spawnHandlerFromText((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1, value);
                                 return ;
                             case  1 :
                                 revertToParentFromText(value);

@@ -77,30 +77,30 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                                     return ;
                                 }
                                 if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                spawnHandlerFromEnterElement((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             case  1 :
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -123,7 +123,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveElement((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -141,10 +141,10 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                         switch (state) {
                             case  0 :
                                 if (("" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromEnterAttribute((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveAttribute((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             case  1 :
                                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject, U
                                         context.getCurrentHandler().text(value);
                                         return ;
                                     }
-                                    spawnHandlerFromText((Unmarshaller) new DestinationTypeImpl.Unmarshaller(context), 1, value);
+                                    spawnHandlerFromText(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, value);
                                     return ;
                                 case  1 :
                                     revertToParentFromText(value);

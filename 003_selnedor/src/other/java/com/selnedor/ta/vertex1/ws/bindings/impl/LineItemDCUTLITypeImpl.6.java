@@ -70,30 +70,30 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject,Un
                                     break outer;
                                 }
                                 if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     break outer;
                                 }
                                 if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     break outer;
                                 }
                                 if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     break outer;
                                 }
                                 if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     break outer;
                                 }
                                 if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     break outer;
                                 }
                                 if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     break outer;
                                 }
-                                spawnHandlerFromEnterElement((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break outer;
                             case  1 :
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -119,7 +119,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject,Un
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     break outer;
                                 }
-                                spawnHandlerFromLeaveElement((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 break outer;
                             case  1 :
                                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -139,10 +139,10 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject,Un
                         switch (state) {
                             case  0 :
                                 if ((("" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterAttribute((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                     break outer;
                                 }
-                                spawnHandlerFromEnterAttribute((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 break outer;
                             case  1 :
                                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject,Un
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     break outer;
                                 }
-                                spawnHandlerFromLeaveAttribute((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 break outer;
                             case  1 :
                                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class LineItemDCUTLITypeImpl implements LineItemDCUTLIType, JAXBObject,Un
                                         context.getCurrentHandler().text(value);
                                         break outer;
                                     }
-                                    spawnHandlerFromText((new LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)), 1, value);
+                                    spawnHandlerFromText((((LocationTypeImpl) LineItemDCUTLITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
                                     break outer;
                                 case  1 :
                                     revertToParentFromText(value);

@@ -62,42 +62,42 @@ public class LineItemDCUTRITypeImpl implements LineItemDCUTRIType, JAXBObject, U
                 } else {
                     if(("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
                         }
                         break;
                     }
                     if(("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
                         }
                         break;
                     }
                     if(("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
                         }
                         break;
                     }
                     if(("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
                         }
                         break;
                     }
                     if(("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
                         }
                         break;
                     }
                     if(("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
                         }
                         break;
                     }
                     {
-                        spawnHandlerFromEnterElement((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname,__atts);
                     }
                 }
                 break;
@@ -122,7 +122,7 @@ public class LineItemDCUTRITypeImpl implements LineItemDCUTRIType, JAXBObject, U
                     context.getCurrentHandler().leaveElement(___uri,___local,___qname);
                 } else {
                     {
-                        spawnHandlerFromLeaveElement((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname);
+                        spawnHandlerFromLeaveElement(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname);
                     }
                 }
                 break;
@@ -142,12 +142,12 @@ public class LineItemDCUTRITypeImpl implements LineItemDCUTRIType, JAXBObject, U
             case  0 :
                 if(("" == ___local)&&("" == ___uri)) {
                     {
-                        spawnHandlerFromEnterAttribute((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname);
+                        spawnHandlerFromEnterAttribute(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname);
                     }
                     break;
                 }
                 {
-                    spawnHandlerFromEnterAttribute((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname);
+                    spawnHandlerFromEnterAttribute(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname);
                 }
                 break;
             case  1 :
@@ -171,7 +171,7 @@ public class LineItemDCUTRITypeImpl implements LineItemDCUTRIType, JAXBObject, U
                     context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
                 } else {
                     {
-                        spawnHandlerFromLeaveAttribute((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname);
+                        spawnHandlerFromLeaveAttribute(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,___uri,___local,___qname);
                     }
                 }
                 break;
@@ -197,7 +197,7 @@ public class LineItemDCUTRITypeImpl implements LineItemDCUTRIType, JAXBObject, U
                         context.getCurrentHandler().text(value);
                     } else {
                         {
-                            spawnHandlerFromText((LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,value);
+                            spawnHandlerFromText(((LocationTypeImpl) LineItemDCUTRITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context),1,value);
                         }
                     }
                     break;

@@ -56,30 +56,30 @@ public class LineItemDCUTRITypeImpl implements com.selnedor.ta.vertex1.ws.bindin
                                 return ;
                             }
                             if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         default:
                             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -102,7 +102,7 @@ public class LineItemDCUTRITypeImpl implements com.selnedor.ta.vertex1.ws.bindin
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         default:
                             super.leaveElement(___uri, ___local, ___qname);
@@ -119,10 +119,10 @@ public class LineItemDCUTRITypeImpl implements com.selnedor.ta.vertex1.ws.bindin
                             return ;
                         case  0 :
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         default:
                             super.enterAttribute(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class LineItemDCUTRITypeImpl implements com.selnedor.ta.vertex1.ws.bindin
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         default:
                             super.leaveAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class LineItemDCUTRITypeImpl implements com.selnedor.ta.vertex1.ws.bindin
                                     context.consumeAttribute($ai);
                                     context.getCurrentHandler().text(value);
                                 } else {
-                                    spawnHandlerFromText((((LineItemDCUTRITypeImpl.VendorTypeImpl.PhysicalOriginTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
+                                    spawnHandlerFromText((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl)PhysicalOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 }
                                 break;
                         }

@@ -71,30 +71,30 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                                 break;
                             }
                             if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break;
                             }
                             if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break;
                             }
                             if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break;
                             }
                             if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break;
                             }
                             if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break;
                             }
                             if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break;
                             }
-                            spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break;
                         case  1 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -117,7 +117,7 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 break;
                             }
-                            spawnHandlerFromLeaveElement(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             break;
                         case  1 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -134,10 +134,10 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                     switch (state) {
                         case  0 :
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 break;
                             }
-                            spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             break;
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 break;
                             }
-                            spawnHandlerFromLeaveAttribute(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             break;
                         case  1 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                                     context.getCurrentHandler().text(value);
                                     break;
                                 }
-                                spawnHandlerFromText(((DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 break;
                             case  1 :
                                 revertToParentFromText(value);

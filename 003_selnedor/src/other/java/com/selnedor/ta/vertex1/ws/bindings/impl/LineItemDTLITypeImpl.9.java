@@ -71,35 +71,35 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                         } else
                         if( ("StreetAddress"==___local)
 &&("urn:vertexinc:o-series:tps:2:1"==___uri) ) {
-                             spawnHandlerFromEnterElement((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                             spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                             return;
                         } else
                         if( ("City"==___local)
 &&("urn:vertexinc:o-series:tps:2:1"==___uri) ) {
-                             spawnHandlerFromEnterElement((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                             spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                             return;
                         } else
                         if( ("MainDivision"==___local)
 &&("urn:vertexinc:o-series:tps:2:1"==___uri) ) {
-                             spawnHandlerFromEnterElement((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                             spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                             return;
                         } else
                         if( ("SubDivision"==___local)
 &&("urn:vertexinc:o-series:tps:2:1"==___uri) ) {
-                             spawnHandlerFromEnterElement((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                             spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                             return;
                         } else
                         if( ("PostalCode"==___local)
 &&("urn:vertexinc:o-series:tps:2:1"==___uri) ) {
-                             spawnHandlerFromEnterElement((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                             spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                             return;
                         } else
                         if( ("Country"==___local)
 &&("urn:vertexinc:o-series:tps:2:1"==___uri) ) {
-                             spawnHandlerFromEnterElement((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                             spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                             return;
                         } else {
-                             spawnHandlerFromEnterElement((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                             spawnHandlerFromEnterElement((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                             return;
                         }
                     case  1 :
@@ -126,7 +126,7 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                              context.getCurrentHandler().leaveElement(___uri,___local,___qname);
                             return;
                         } else {
-                             spawnHandlerFromLeaveElement((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname);
+                             spawnHandlerFromLeaveElement((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
                             return;
                         }
                     default:
@@ -144,10 +144,10 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                         return;
                     case  0 :
                         if( (""==___local)&&(""==___uri) ) {
-                             spawnHandlerFromEnterAttribute((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname);
+                             spawnHandlerFromEnterAttribute((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
                             return;
                         } else {
-                             spawnHandlerFromEnterAttribute((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname);
+                             spawnHandlerFromEnterAttribute((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
                             return;
                         }
                     default:
@@ -171,7 +171,7 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                              context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
                             return;
                         } else {
-                             spawnHandlerFromLeaveAttribute((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,___uri,___local,___qname);
+                             spawnHandlerFromLeaveAttribute((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
                             return;
                         }
                     default:
@@ -196,7 +196,7 @@ public class LineItemDTLITypeImpl implements LineItemDTLIType, JAXBObject, Unmar
                                  context.getCurrentHandler().text(value);
                                 return;
                             } else {
-                                 spawnHandlerFromText((new LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.Unmarshaller(context)),1,value);
+                                 spawnHandlerFromText((((LocationTypeImpl) LineItemDTLITypeImpl.SellerTypeImpl.PhysicalOriginTypeImpl.this).new Unmarshaller(context)),1,value);
                                 return;
                             }
                         }

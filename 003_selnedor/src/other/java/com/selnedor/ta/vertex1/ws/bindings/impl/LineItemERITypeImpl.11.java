@@ -67,30 +67,30 @@ public class LineItemERITypeImpl
                                 return ;
                             }
                             if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                                spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -110,7 +110,7 @@ public class LineItemERITypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -125,10 +125,10 @@ public class LineItemERITypeImpl
                     switch (state) {
                         case  0 :
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local,        ___qname);
+                                spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local,        ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class LineItemERITypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class LineItemERITypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                                spawnHandlerFromText(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, value);
                                 return ;
                             case  1 :
                                 revertToParentFromText(value);

@@ -66,30 +66,30 @@ public static class DestinationTypeImpl
                     // Each named address element gets the same handling as the fallback below; the
                     // checks list the expected child elements.
                     if("StreetAddress" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("City" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("MainDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("SubDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("PostalCode" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("Country" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 }
 
@@ -113,7 +113,7 @@ public static class DestinationTypeImpl
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     } else {
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     }
                     return;
                 }
@@ -132,10 +132,10 @@ public static class DestinationTypeImpl
             case 0: // '\0'
                 // taxAreaId has no namespace, so the empty URI is required for the match.
                 if("taxAreaId" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 }
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                 return;
 
             case 1: // '\001'
@@ -156,7 +156,7 @@ public static class DestinationTypeImpl
                     context.consumeAttribute(idx);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                 } else {
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                 }
                 return;
 
@@ -181,7 +181,7 @@ public static class DestinationTypeImpl
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                         } else {
-                            spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, value);
                         }
                         return;
                     }

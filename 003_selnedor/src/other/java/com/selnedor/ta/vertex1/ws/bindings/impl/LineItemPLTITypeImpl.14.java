@@ -39,30 +39,30 @@ public class LineItemPLTITypeImpl implements LineItemPLTIType, com.sun.xml.bind.
                                     return ;
                                 }
                                 if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                    spawnHandlerFromEnterElement(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                spawnHandlerFromEnterElement(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         case  1 :
@@ -86,7 +86,7 @@ public class LineItemPLTITypeImpl implements LineItemPLTIType, com.sun.xml.bind.
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveElement(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                         case  1 :
@@ -104,10 +104,10 @@ public class LineItemPLTITypeImpl implements LineItemPLTIType, com.sun.xml.bind.
                     switch (state) {
                         case  0 :
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -130,7 +130,7 @@ public class LineItemPLTITypeImpl implements LineItemPLTIType, com.sun.xml.bind.
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveAttribute(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                         case  1 :
@@ -155,7 +155,7 @@ public class LineItemPLTITypeImpl implements LineItemPLTIType, com.sun.xml.bind.
                                         context.getCurrentHandler().text(value);
                                         return ;
                                     }
-                                    spawnHandlerFromText(new com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.Unmarshaller(context), 1, value);
+                                    spawnHandlerFromText(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.LineItemPLTITypeImpl.BuyerTypeImpl.DestinationTypeImpl.this).new Unmarshaller(context), 1, value);
                                     return ;
                                 }
                             case  1 :

@@ -60,30 +60,30 @@ public class LineItemPLTITypeImpl
                                 return ;
                             }
                             if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -104,7 +104,7 @@ public class LineItemPLTITypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -119,10 +119,10 @@ public class LineItemPLTITypeImpl
                     switch (state) {
                         case  0 :
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class LineItemPLTITypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class LineItemPLTITypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             case  1 :
                                 revertToParentFromText(value);

@@ -96,30 +96,30 @@ public class LineItemPOTITypeImpl implements LineItemPOTIType, JAXBObject, Unmar
                                 return ;
                             }
                             if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             break;
                         default:
                             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class LineItemPOTITypeImpl implements LineItemPOTIType, JAXBObject, Unmar
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, __uri, __local, __qname);
+                            spawnHandlerFromLeaveElement(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, __uri, __local, __qname);
                             break;
                         default:
                             super.leaveElement(__uri, __local, __qname);
@@ -161,10 +161,10 @@ public class LineItemPOTITypeImpl implements LineItemPOTIType, JAXBObject, Unmar
                             break;
                         case 0:
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, __qname);
+                                spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, __qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, __qname);
+                            spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, __qname);
                             break;
                         default:
                             super.enterAttribute(___uri, ___local, __qname);
@@ -188,7 +188,7 @@ public class LineItemPOTITypeImpl implements LineItemPOTIType, JAXBObject, Unmar
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, __uri, __local, __qname);
+                            spawnHandlerFromLeaveAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, __uri, __local, __qname);
                             break;
                         default:
                             super.leaveAttribute(__uri, __local, __qname);
@@ -213,7 +213,7 @@ public class LineItemPOTITypeImpl implements LineItemPOTIType, JAXBObject, Unmar
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, value);
+                                spawnHandlerFromText(((com.selnedor.ta.vertex1.ws.bindings.impl.LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, value);
                                 break;
                             default:
                                 break;

@@ -91,37 +91,37 @@ public class LineItemPSTITypeImpl implements LineItemPSTIType, JAXBObject, Unmar
                             }
                             if ("StreetAddress"== ___local) {
                                 if ("urn:vertexinc:o-series:tps:2:1"== ___uri) {
-                                    spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                             } else {
                                 if ("City"== ___local) {
                                     if ("urn:vertexinc:o-series:tps:2:1"== ___uri) {
-                                        spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     }
                                 } else {
                                     if ("MainDivision"== ___local) {
                                         if ("urn:vertexinc:o-series:tps:2:1"== ___uri) {
-                                            spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         }
                                     } else {
                                         if ("SubDivision"== ___local) {
                                             if ("urn:vertexinc:o-series:tps:2:1"== ___uri) {
-                                                spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             }
                                         } else {
                                             if ("PostalCode"== ___local) {
                                                 if ("urn:vertexinc:o-series:tps:2:1"== ___uri) {
-                                                    spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 }
                                             } else {
                                                 if ("Country"== ___local) {
                                                     if ("urn:vertexinc:o-series:tps:2:1"== ___uri) {
-                                                        spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     }
                                                 }
@@ -130,7 +130,7 @@ public class LineItemPSTITypeImpl implements LineItemPSTIType, JAXBObject, Unmar
                                     }
                                 }
                             }
-                            spawnHandlerFromEnterElement(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  1 :
@@ -153,7 +153,7 @@ public class LineItemPSTITypeImpl implements LineItemPSTIType, JAXBObject, Unmar
                                 this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -169,10 +169,10 @@ public class LineItemPSTITypeImpl implements LineItemPSTIType, JAXBObject, Unmar
                     switch (this.state) {
                     case  0 :
                         if ((""== ___local)&&(""== ___uri)) {
-                            spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class LineItemPSTITypeImpl implements LineItemPSTIType, JAXBObject, Unmar
                                 this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -218,7 +218,7 @@ public class LineItemPSTITypeImpl implements LineItemPSTIType, JAXBObject, Unmar
                                     this.context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText(((DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, value);
+                                spawnHandlerFromText((((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(this.context)), 1, value);
                                 return ;
                             }
                         case  1 :

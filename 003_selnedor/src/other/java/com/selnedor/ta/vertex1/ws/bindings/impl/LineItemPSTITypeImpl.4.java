@@ -71,30 +71,30 @@ public class LineItemPSTITypeImpl
                                     return;
                                 }
                                 if (("StreetAddress" == localName)&&("urn:vertexinc:o-series:tps:2:1" == uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName, atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName, atts);
                                     return;
                                 }
                                 if (("City" == localName)&&("urn:vertexinc:o-series:tps:2:1" == uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName, atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName, atts);
                                     return;
                                 }
                                 if (("MainDivision" == localName)&&("urn:vertexinc:o-series:tps:2:1" == uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName, atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName, atts);
                                     return;
                                 }
                                 if (("SubDivision" == localName)&&("urn:vertexinc:o-series:tps:2:1" == uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName, atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName, atts);
                                     return;
                                 }
                                 if (("PostalCode" == localName)&&("urn:vertexinc:o-series:tps:2:1" == uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName, atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName, atts);
                                     return;
                                 }
                                 if (("Country" == localName)&&("urn:vertexinc:o-series:tps:2:1" == uri)) {
-                                    spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName, atts);
+                                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName, atts);
                                     return;
                                 }
-                                spawnHandlerFromEnterElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName, atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName, atts);
                                 return;
                             }
                         case  1:
@@ -116,7 +116,7 @@ public class LineItemPSTITypeImpl
                                     context.getCurrentHandler().leaveElement(uri, localName, qName);
                                     return;
                                 }
-                                spawnHandlerFromLeaveElement((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName);
+                                spawnHandlerFromLeaveElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
                                 return;
                             }
                         case  1:
@@ -132,10 +132,10 @@ public class LineItemPSTITypeImpl
                     switch (state) {
                         case  0:
                             if (("" == localName)&&("" == uri)) {
-                                spawnHandlerFromEnterAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName);
+                                spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
                                 return;
                             }
-                            spawnHandlerFromEnterAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName);
+                            spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
                             return;
                         case  1:
                             revertToParentFromEnterAttribute(uri, localName, qName);
@@ -156,7 +156,7 @@ public class LineItemPSTITypeImpl
                                     context.getCurrentHandler().leaveAttribute(uri, localName, qName);
                                     return;
                                 }
-                                spawnHandlerFromLeaveAttribute((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, uri, localName, qName);
+                                spawnHandlerFromLeaveAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
                                 return;
                             }
                         case  1:
@@ -179,7 +179,7 @@ public class LineItemPSTITypeImpl
                                         context.getCurrentHandler().text(value);
                                         return;
                                     }
-                                    spawnHandlerFromText((new AdministrativeOriginTypeImpl.Unmarshaller(context)), 1, value);
+                                    spawnHandlerFromText((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
                                     break;
                                 }
                             case  1:

@@ -65,30 +65,30 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
 								return ;
 							}
 							if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-								spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 								return ;
 							}
 							if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-								spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 								return ;
 							}
 							if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-								spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 								return ;
 							}
 							if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-								spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 								return ;
 							}
 							if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-								spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 								return ;
 							}
 							if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-								spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 								return ;
 							}
-							spawnHandlerFromEnterElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						case  1 :
@@ -115,7 +115,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
 								context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 								return ;
 							}
-							spawnHandlerFromLeaveElement((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+							spawnHandlerFromLeaveElement(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
 							return ;
 						}
 						case  1 :
@@ -137,10 +137,10 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
 						case  0 :
 						{
 							if ((("" == ___local)&&("" == ___uri))) {
-								spawnHandlerFromEnterAttribute((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+								spawnHandlerFromEnterAttribute(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
 								return ;
 							}
-							spawnHandlerFromEnterAttribute((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
 							return ;
 						}
 						case  1 :
@@ -167,7 +167,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
 								context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 								return ;
 							}
-							spawnHandlerFromLeaveAttribute((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+							spawnHandlerFromLeaveAttribute(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
 							return ;
 						}
 						case  1 :
@@ -195,7 +195,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
 									context.getCurrentHandler().text(value);
 									return ;
 								}
-								spawnHandlerFromText((PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, value);
+								spawnHandlerFromText(((LocationTypeImpl) PhysicalOriginTypeImpl.this).new Unmarshaller(context), 1, value);
 								return ;
 							}
 							case  1 :

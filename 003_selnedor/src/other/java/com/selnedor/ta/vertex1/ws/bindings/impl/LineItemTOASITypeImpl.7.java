@@ -70,30 +70,30 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                                     return;
                                 }
                                 if ("StreetAddress" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if ("City" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if ("MainDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if ("SubDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if ("PostalCode" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if ("Country" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri) {
-                                    spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
-                                spawnHandlerFromEnterElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                         case  1 :
@@ -117,7 +117,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return;
                                 }
-                                spawnHandlerFromLeaveElement((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return;
                             }
                         case  1 :
@@ -135,10 +135,10 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                     switch (state) {
                         case  0 :
                             if (("" == ___uri)&&("" == ___local)) {
-                                spawnHandlerFromEnterAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromEnterAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return;
                                 }
-                                spawnHandlerFromLeaveAttribute((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return;
                             }
                         case  1 :
@@ -186,7 +186,7 @@ public class LineItemTOASITypeImpl implements LineItemTOASIType, JAXBObject, Unm
                                         context.getCurrentHandler().text(value);
                                         return;
                                     }
-                                    spawnHandlerFromText((AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, value);
+                                    spawnHandlerFromText(((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context), 1, value);
                                     break;
                                 }
                             case  1 :

@@ -109,30 +109,30 @@ public class LocationTypeImpl
                         continue outer;
                     case  3 :
                         if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -173,7 +173,7 @@ public class LocationTypeImpl
                         this.state = 3;
                         continue outer;
                     case  3 :
-                        spawnHandlerFromLeaveElement((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class LocationTypeImpl
                             continue outer;
                         }
                     case  3 :
-                        spawnHandlerFromEnterAttribute((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -237,7 +237,7 @@ public class LocationTypeImpl
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -273,7 +273,7 @@ public class LocationTypeImpl
                             this.state = 2;
                             return;
                         case  3 :
-                            spawnHandlerFromText((((LocationTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) LocationTypeImpl.this) .new Unmarshaller(context)), 4, value);
                             return;
                         case  4 :
                             revertToParentFromText(value);

@@ -66,30 +66,30 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                                 return ;
                             }
                             if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -112,7 +112,7 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                                 }
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -127,10 +127,10 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                     switch (state) {
                         case  0 :
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                                 }
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class ProjectLeaseTPPRequestTypeImpl implements ProjectLeaseTPPRequestTyp
                                     }
                                     return ;
                                 }
-                                spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             case  1 :
                                 revertToParentFromText(value);

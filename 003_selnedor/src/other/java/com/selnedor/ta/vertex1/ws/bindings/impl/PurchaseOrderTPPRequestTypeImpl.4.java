@@ -79,30 +79,30 @@ public class PurchaseOrderTPPRequestTypeImpl implements PurchaseOrderTPPRequestT
 			}
 
 	         	if ((((___local == "StreetAddress") && (___uri == "urn:vertexinc:o-series:tps:2:1")))) {
-	               			spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+	               			spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
 	               			return;
 	               		}
 	         	if ((((___local == "City") && (___uri == "urn:vertexinc:o-series:tps:2:1")))) {
-	               			spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+	               			spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
 	               			return;
 	               		}
 	         	if ((((___local == "MainDivision") && (___uri == "urn:vertexinc:o-series:tps:2:1")))) {
-	               			spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+	               			spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
 	               			return;
 	               		}
 	         	if ((((___local == "SubDivision") && (___uri == "urn:vertexinc:o-series:tps:2:1")))) {
-	               			spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+	               			spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
 	               			return;
 	               		}
 	         	if ((((___local == "PostalCode") && (___uri == "urn:vertexinc:o-series:tps:2:1")))) {
-	               			spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+	               			spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
 	               			return;
 	               		}
 	         	if ((((___local == "Country") && (___uri == "urn:vertexinc:o-series:tps:2:1")))) {
-	               			spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+	               			spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
 	               			return;
 	               		}
-	               	spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+	               	spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
 					return;
 
 			}
@@ -139,7 +139,7 @@ public class PurchaseOrderTPPRequestTypeImpl implements PurchaseOrderTPPRequestT
 		return;
 				}
 
-	               	spawnHandlerFromLeaveElement((new Unmarshaller(context)),1,___uri,___local,___qname);
+	               	spawnHandlerFromLeaveElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
 					return;
 
 			}
@@ -165,10 +165,10 @@ public class PurchaseOrderTPPRequestTypeImpl implements PurchaseOrderTPPRequestT
 				case 0 :
 
 					if (((___local == "") && (___uri == ""))) {
-		               			spawnHandlerFromEnterAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+		               			spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
 		               			return;
 		               		}
-		            spawnHandlerFromEnterAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+		            spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
 					return;
 
 			}
@@ -205,7 +205,7 @@ public class PurchaseOrderTPPRequestTypeImpl implements PurchaseOrderTPPRequestT
 		return;
 				}
 
-	               	spawnHandlerFromLeaveAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+	               	spawnHandlerFromLeaveAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
 					return;
 
 			}
@@ -241,7 +241,7 @@ public class PurchaseOrderTPPRequestTypeImpl implements PurchaseOrderTPPRequestT
 					return;
 				}
 
-	               spawnHandlerFromText((new Unmarshaller(context)),1,value);
+	               spawnHandlerFromText((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,value);
 					return;
 
 				}

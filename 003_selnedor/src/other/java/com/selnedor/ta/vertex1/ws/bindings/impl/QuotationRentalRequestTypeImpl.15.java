@@ -101,35 +101,35 @@ public class QuotationRentalRequestTypeImpl
                                 // element.
                                 if(((___local == "StreetAddress") && (___uri == "urn:vertexinc:o-series:tps:2:1")))
                                 {
-                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if(((___local == "City") && (___uri == "urn:vertexinc:o-series:tps:2:1")))
                                 {
-                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if(((___local == "MainDivision") && (___uri == "urn:vertexinc:o-series:tps:2:1")))
                                 {
-                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if(((___local == "SubDivision") && (___uri == "urn:vertexinc:o-series:tps:2:1")))
                                 {
-                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if(((___local == "PostalCode") && (___uri == "urn:vertexinc:o-series:tps:2:1")))
                                 {
-                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 if(((___local == "Country") && (___uri == "urn:vertexinc:o-series:tps:2:1")))
                                 {
-                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
-                                spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
 
@@ -159,7 +159,7 @@ public class QuotationRentalRequestTypeImpl
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return;
                                 }
-                                spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return;
                             }
 
@@ -180,11 +180,11 @@ public class QuotationRentalRequestTypeImpl
                             // other attribute are treated alike.
                             if(((___local == "taxAreaId") && (___uri == "")))
                             {
-                                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return;
                             } else
                             {
-                                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return;
                             }
 
@@ -209,7 +209,7 @@ public class QuotationRentalRequestTypeImpl
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return;
                                 }
-                                spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                                 return;
                             }
 
@@ -241,7 +241,7 @@ public class QuotationRentalRequestTypeImpl
                                         context.getCurrentHandler().text(value);
                                         return;
                                     }
-                                    spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                                    spawnHandlerFromText(((LocationTypeImpl) DestinationTypeImpl.this).new Unmarshaller(context), 1, value);
                                 }
                                 break;
 

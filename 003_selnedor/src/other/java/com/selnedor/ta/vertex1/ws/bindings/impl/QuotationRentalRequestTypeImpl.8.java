@@ -77,30 +77,30 @@ public static class SellerTypeImpl implements QuotationRentalRequestType.SellerT
                         return;
                     }
                     if (( "StreetAddress"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                         return ;
                     }
                     if (( "City"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                         return ;
                     }
                     if (( "MainDivision"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                         return ;
                     }
                     if (( "SubDivision"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                         return ;
                     }
                     if (( "PostalCode"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                         return ;
                     }
                     if (( "Country"==___local)&&( "urn:vertexinc:o-series:tps:2:1"==___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+                    spawnHandlerFromEnterElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
                     return ;
                 }
             }
@@ -123,7 +123,7 @@ public static class SellerTypeImpl implements QuotationRentalRequestType.SellerT
                         context.getCurrentHandler().leaveElement(___uri,___local,___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)),1,___uri,___local,___qname);
+                    spawnHandlerFromLeaveElement((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
                     return ;
                 }
             }
@@ -140,10 +140,10 @@ public static class SellerTypeImpl implements QuotationRentalRequestType.SellerT
                     break;
                 case  0:
                     if (( ""==___local)&&( ""==___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+                        spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+                    spawnHandlerFromEnterAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
                     return ;
                 }
             }
@@ -166,7 +166,7 @@ public static class SellerTypeImpl implements QuotationRentalRequestType.SellerT
                         context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)),1,___uri,___local,___qname);
+                    spawnHandlerFromLeaveAttribute((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
                     return ;
                 }
             }
@@ -190,7 +190,7 @@ public static class SellerTypeImpl implements QuotationRentalRequestType.SellerT
                                 return;
                             }
                         }
-                        spawnHandlerFromText((new Unmarshaller(context)),1,value);
+                        spawnHandlerFromText((((LocationTypeImpl) AdministrativeOriginTypeImpl.this).new Unmarshaller(context)),1,value);
                         return ;
                     }
                 } catch (RuntimeException e) {
