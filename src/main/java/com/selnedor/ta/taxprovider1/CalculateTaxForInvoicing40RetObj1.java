@@ -50,10 +50,6 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
     private static final int m_TaxArray = 11;
     private static final int c_TaxArray = 3;
     private static final int m_itemTotalTax = 12;
-    /**
-     * The constructor passes the member count (13) and vector count (0) as literals, so changing
-     * these constants alone changes nothing.
-     */
     private static final int s_memberCount = 13;
     private static final int s_vectorCount = 0;
     private static final Dictionary s_elementsByTagName;
@@ -66,7 +62,7 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
      */
     public CalculateTaxForInvoicing40RetObj1 ()
     {
-        super(_TAG_NAME, 13, 0, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     /**
@@ -76,21 +72,21 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
      */
     public String getDocumentNumber()
 {
-    return getMemberElementPrimal(0, 7).getString();
+    return getMemberElementPrimal(m_documentNumber, 7).getString();
 }
     /**
      * This asks whether member 0 is present, by index and not by name.
      */
     public boolean hasDocumentNumber()
 {
-    return hasMethod(0);
+    return hasMethod(m_documentNumber);
 }
     /**
      * The tag name passed here must equal the key used for index 0 in the static tag table.
      */
     public void setDocumentNumber(String p_documentNumber)
 {
-    setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(p_documentNumber), "documentNumber");
+    setMemberBusinessElementPrimal(m_documentNumber, BusinessObject.PrimalVal.getInstance(p_documentNumber), "documentNumber");
 }
 
     /**
@@ -99,54 +95,54 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
      */
     public SellerPhysicalOrigin getSellerPhysicalOrigin()
 {
-    return (SellerPhysicalOrigin)getMemberElement(1);
+    return (SellerPhysicalOrigin)getMemberElement(m_SellerPhysicalOrigin);
 }
     public boolean hasSellerPhysicalOrigin()
 {
-    return hasMethod(1);
+    return hasMethod(m_SellerPhysicalOrigin);
 }
     public void setSellerPhysicalOrigin(SellerPhysicalOrigin p_SellerPhysicalOrigin)
 {
-    setMemberBusinessElement(1, p_SellerPhysicalOrigin);
+    setMemberBusinessElement(m_SellerPhysicalOrigin, p_SellerPhysicalOrigin);
 }
 
     public SellerAdministrativeOrigin getSellerAdministrativeOrigin()
 {
-    return (SellerAdministrativeOrigin)getMemberElement(2);
+    return (SellerAdministrativeOrigin)getMemberElement(m_SellerAdministrativeOrigin);
 }
     public boolean hasSellerAdministrativeOrigin()
 {
-    return hasMethod(2);
+    return hasMethod(m_SellerAdministrativeOrigin);
 }
     public void setSellerAdministrativeOrigin(SellerAdministrativeOrigin p_SellerAdministrativeOrigin)
 {
-    setMemberBusinessElement(2, p_SellerAdministrativeOrigin);
+    setMemberBusinessElement(m_SellerAdministrativeOrigin, p_SellerAdministrativeOrigin);
 }
 
     public String getCustomerExemptCertNr()
 {
-    return getMemberElementPrimal(3, 7).getString();
+    return getMemberElementPrimal(m_customerExemptCertNr, 7).getString();
 }
     public boolean hasCustomerExemptCertNr()
 {
-    return hasMethod(3);
+    return hasMethod(m_customerExemptCertNr);
 }
     public void setCustomerExemptCertNr(String p_customerExemptCertNr)
 {
-    setMemberBusinessElementPrimal(3, BusinessObject.PrimalVal.getInstance(p_customerExemptCertNr), "customerExemptCertNr");
+    setMemberBusinessElementPrimal(m_customerExemptCertNr, BusinessObject.PrimalVal.getInstance(p_customerExemptCertNr), "customerExemptCertNr");
 }
 
     public CustomerDestination getCustomerDestination()
 {
-    return (CustomerDestination)getMemberElement(4);
+    return (CustomerDestination)getMemberElement(m_CustomerDestination);
 }
     public boolean hasCustomerDestination()
 {
-    return hasMethod(4);
+    return hasMethod(m_CustomerDestination);
 }
     public void setCustomerDestination(CustomerDestination p_CustomerDestination)
 {
-    setMemberBusinessElement(4, p_CustomerDestination);
+    setMemberBusinessElement(m_CustomerDestination, p_CustomerDestination);
 }
 
     /**
@@ -155,41 +151,41 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
      */
     public int getItemNumber()
 {
-    return getMemberElementPrimal(5, 3).getInt();
+    return getMemberElementPrimal(m_itemNumber, 3).getInt();
 }
     public boolean hasItemNumber()
 {
-    return hasMethod(5);
+    return hasMethod(m_itemNumber);
 }
     public void setItemNumber(int p_itemNumber)
 {
-    setMemberBusinessElementPrimal(5, BusinessObject.PrimalVal.getInstance(p_itemNumber), "itemNumber");
+    setMemberBusinessElementPrimal(m_itemNumber, BusinessObject.PrimalVal.getInstance(p_itemNumber), "itemNumber");
 }
 
     public String getItemProduct()
 {
-    return getMemberElementPrimal(6, 7).getString();
+    return getMemberElementPrimal(m_itemProduct, 7).getString();
 }
     public boolean hasItemProduct()
 {
-    return hasMethod(6);
+    return hasMethod(m_itemProduct);
 }
     public void setItemProduct(String p_itemProduct)
 {
-    setMemberBusinessElementPrimal(6, BusinessObject.PrimalVal.getInstance(p_itemProduct), "itemProduct");
+    setMemberBusinessElementPrimal(m_itemProduct, BusinessObject.PrimalVal.getInstance(p_itemProduct), "itemProduct");
 }
 
     public String getItemProductClass()
 {
-    return getMemberElementPrimal(7, 7).getString();
+    return getMemberElementPrimal(m_itemProductClass, 7).getString();
 }
     public boolean hasItemProductClass()
 {
-    return hasMethod(7);
+    return hasMethod(m_itemProductClass);
 }
     public void setItemProductClass(String p_itemProductClass)
 {
-    setMemberBusinessElementPrimal(7, BusinessObject.PrimalVal.getInstance(p_itemProductClass), "itemProductClass");
+    setMemberBusinessElementPrimal(m_itemProductClass, BusinessObject.PrimalVal.getInstance(p_itemProductClass), "itemProductClass");
 }
 
     /**
@@ -198,28 +194,28 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
      */
     public double getItemQuantity()
 {
-    return getMemberElementPrimal(8, 6).getDouble();
+    return getMemberElementPrimal(m_itemQuantity, 6).getDouble();
 }
     public boolean hasItemQuantity()
 {
-    return hasMethod(8);
+    return hasMethod(m_itemQuantity);
 }
     public void setItemQuantity(double p_itemQuantity)
 {
-    setMemberBusinessElementPrimal(8, BusinessObject.PrimalVal.getInstance(p_itemQuantity), "itemQuantity");
+    setMemberBusinessElementPrimal(m_itemQuantity, BusinessObject.PrimalVal.getInstance(p_itemQuantity), "itemQuantity");
 }
 
     public double getItemExtendedPrice()
 {
-    return getMemberElementPrimal(9, 6).getDouble();
+    return getMemberElementPrimal(m_itemExtendedPrice, 6).getDouble();
 }
     public boolean hasItemExtendedPrice()
 {
-    return hasMethod(9);
+    return hasMethod(m_itemExtendedPrice);
 }
     public void setItemExtendedPrice(double p_itemExtendedPrice)
 {
-    setMemberBusinessElementPrimal(9, BusinessObject.PrimalVal.getInstance(p_itemExtendedPrice), "itemExtendedPrice");
+    setMemberBusinessElementPrimal(m_itemExtendedPrice, BusinessObject.PrimalVal.getInstance(p_itemExtendedPrice), "itemExtendedPrice");
 }
 
     /**
@@ -228,41 +224,41 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
      */
     public String getDocumentDate()
 {
-    return getMemberElementPrimal(10, 7).getString();
+    return getMemberElementPrimal(m_documentDate, 7).getString();
 }
     public boolean hasDocumentDate()
 {
-    return hasMethod(10);
+    return hasMethod(m_documentDate);
 }
     public void setDocumentDate(String p_documentDate)
 {
-    setMemberBusinessElementPrimal(10, BusinessObject.PrimalVal.getInstance(p_documentDate), "documentDate");
+    setMemberBusinessElementPrimal(m_documentDate, BusinessObject.PrimalVal.getInstance(p_documentDate), "documentDate");
 }
 
     public TaxArray getTaxArray()
 {
-    return (TaxArray)getMemberElement(11);
+    return (TaxArray)getMemberElement(m_TaxArray);
 }
     public boolean hasTaxArray()
 {
-    return hasMethod(11);
+    return hasMethod(m_TaxArray);
 }
     public void setTaxArray(TaxArray p_TaxArray)
 {
-    setMemberBusinessElement(11, p_TaxArray);
+    setMemberBusinessElement(m_TaxArray, p_TaxArray);
 }
 
     public double getItemTotalTax()
 {
-    return getMemberElementPrimal(12, 6).getDouble();
+    return getMemberElementPrimal(m_itemTotalTax, 6).getDouble();
 }
     public boolean hasItemTotalTax()
 {
-    return hasMethod(12);
+    return hasMethod(m_itemTotalTax);
 }
     public void setItemTotalTax(double p_itemTotalTax)
 {
-    setMemberBusinessElementPrimal(12, BusinessObject.PrimalVal.getInstance(p_itemTotalTax), "itemTotalTax");
+    setMemberBusinessElementPrimal(m_itemTotalTax, BusinessObject.PrimalVal.getInstance(p_itemTotalTax), "itemTotalTax");
 }
 
     /**
@@ -282,267 +278,260 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
     if(s_metadata == null)
     {
     // There are three methods per member (get, has, set), so thirteen members give 39 entries, in
-    // member order. amethod[3*k] is the getter of member k.
-    IMethodMetadata amethod[] = new IMethodMetadata[39];
-    IMemberMetadata amember[] = new IMemberMetadata[13];
-    IMetadataFactory imetadatafactory = getMetadataFactory();
-    IPrimalObjectMetadata iprimalobjectmetadata = null;
-    IPrimalObjectMetadata iprimalobjectmetadata1 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata2 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata3 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata4 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata5 = null;
-    IPrimalObjectMetadata iprimalobjectmetadata6 = null;
-    IParameterMetadata aparameter[] = new IParameterMetadata[0];
-    IPrimalObjectMetadata iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    // member order. methods[3*k] is the getter of member k.
+    IMethodMetadata methods[] = new IMethodMetadata[39];
+    IMemberMetadata members[] = new IMemberMetadata[13];
+    IMetadataFactory metadataFactory = getMetadataFactory();
+    IParameterMetadata params[] = new IParameterMetadata[0];
+    IPrimalObjectMetadata boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
     // In these adapters the first int is the member index and the second is the primal type code.
     // The adapter kind is 18 for a primal getter, 19 for a has test and 22 for a primal setter.
     // The values 16 and 20 are used for getting and setting business object members.
-    amethod[0] = imetadatafactory.createMethodMetadata("getDocumentNumber", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "documentNumber", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        0, 7
+    methods[0] = metadataFactory.createMethodMetadata("getDocumentNumber", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "documentNumber", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_documentNumber, 7
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[1] = imetadatafactory.createMethodMetadata("hasDocumentNumber", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDocumentNumber", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        0
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[1] = metadataFactory.createMethodMetadata("hasDocumentNumber", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDocumentNumber", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_documentNumber
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "documentNumber", iprimalobjectmetadata7, null);
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "documentNumber", boType, null);
     // A primal setter names its member's tag in the String array. The tag must be the same key the
     // static table uses.
-    amethod[2] = imetadatafactory.createMethodMetadata("setDocumentNumber", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        0, 7
+    methods[2] = metadataFactory.createMethodMetadata("setDocumentNumber", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_documentNumber, 7
     }, new String[] {
         "documentNumber"
     }, null), null);
     // Business object members are typed by class name rather than primal metadata, and their
     // adapter carries type code 0 plus the class.
-    amethod[3] = imetadatafactory.createMethodMetadata("getSellerPhysicalOrigin", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SellerPhysicalOrigin", "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 16, new int[] {
-        1, 0
+    methods[3] = metadataFactory.createMethodMetadata("getSellerPhysicalOrigin", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SellerPhysicalOrigin", "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 16, new int[] {
+        m_SellerPhysicalOrigin, 0
     }, null, com.selnedor.ta.taxprovider1.SellerPhysicalOrigin.class), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[4] = imetadatafactory.createMethodMetadata("hasSellerPhysicalOrigin", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSellerPhysicalOrigin", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        1
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[4] = metadataFactory.createMethodMetadata("hasSellerPhysicalOrigin", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSellerPhysicalOrigin", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_SellerPhysicalOrigin
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SellerPhysicalOrigin", "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", null);
-    amethod[5] = imetadatafactory.createMethodMetadata("setSellerPhysicalOrigin", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 20, new int[] {
-        1, 0
+    params = new IParameterMetadata[1];
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SellerPhysicalOrigin", "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", null);
+    methods[5] = metadataFactory.createMethodMetadata("setSellerPhysicalOrigin", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 20, new int[] {
+        m_SellerPhysicalOrigin, 0
     }, null, com.selnedor.ta.taxprovider1.SellerPhysicalOrigin.class), null);
-    amethod[6] = imetadatafactory.createMethodMetadata("getSellerAdministrativeOrigin", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SellerAdministrativeOrigin", "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 16, new int[] {
-        2, 0
+    methods[6] = metadataFactory.createMethodMetadata("getSellerAdministrativeOrigin", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "SellerAdministrativeOrigin", "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 16, new int[] {
+        m_SellerAdministrativeOrigin, 0
     }, null, com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin.class), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[7] = imetadatafactory.createMethodMetadata("hasSellerAdministrativeOrigin", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSellerAdministrativeOrigin", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        2
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[7] = metadataFactory.createMethodMetadata("hasSellerAdministrativeOrigin", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasSellerAdministrativeOrigin", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_SellerAdministrativeOrigin
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SellerAdministrativeOrigin", "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", null);
-    amethod[8] = imetadatafactory.createMethodMetadata("setSellerAdministrativeOrigin", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 20, new int[] {
-        2, 0
+    params = new IParameterMetadata[1];
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SellerAdministrativeOrigin", "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", null);
+    methods[8] = metadataFactory.createMethodMetadata("setSellerAdministrativeOrigin", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 20, new int[] {
+        m_SellerAdministrativeOrigin, 0
     }, null, com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin.class), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    amethod[9] = imetadatafactory.createMethodMetadata("getCustomerExemptCertNr", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "customerExemptCertNr", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        3, 7
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    methods[9] = metadataFactory.createMethodMetadata("getCustomerExemptCertNr", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "customerExemptCertNr", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_customerExemptCertNr, 7
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[10] = imetadatafactory.createMethodMetadata("hasCustomerExemptCertNr", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCustomerExemptCertNr", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        3
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[10] = metadataFactory.createMethodMetadata("hasCustomerExemptCertNr", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCustomerExemptCertNr", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_customerExemptCertNr
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "customerExemptCertNr", iprimalobjectmetadata7, null);
-    amethod[11] = imetadatafactory.createMethodMetadata("setCustomerExemptCertNr", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        3, 7
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "customerExemptCertNr", boType, null);
+    methods[11] = metadataFactory.createMethodMetadata("setCustomerExemptCertNr", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_customerExemptCertNr, 7
     }, new String[] {
         "customerExemptCertNr"
     }, null), null);
-    amethod[12] = imetadatafactory.createMethodMetadata("getCustomerDestination", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CustomerDestination", "com.selnedor.ta.taxprovider1.CustomerDestination", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 16, new int[] {
-        4, 0
+    methods[12] = metadataFactory.createMethodMetadata("getCustomerDestination", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "CustomerDestination", "com.selnedor.ta.taxprovider1.CustomerDestination", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 16, new int[] {
+        m_CustomerDestination, 0
     }, null, com.selnedor.ta.taxprovider1.CustomerDestination.class), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[13] = imetadatafactory.createMethodMetadata("hasCustomerDestination", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCustomerDestination", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        4
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[13] = metadataFactory.createMethodMetadata("hasCustomerDestination", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCustomerDestination", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_CustomerDestination
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CustomerDestination", "com.selnedor.ta.taxprovider1.CustomerDestination", null);
-    amethod[14] = imetadatafactory.createMethodMetadata("setCustomerDestination", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 20, new int[] {
-        4, 0
+    params = new IParameterMetadata[1];
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CustomerDestination", "com.selnedor.ta.taxprovider1.CustomerDestination", null);
+    methods[14] = metadataFactory.createMethodMetadata("setCustomerDestination", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 20, new int[] {
+        m_CustomerDestination, 0
     }, null, com.selnedor.ta.taxprovider1.CustomerDestination.class), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("int", "int", null);
-    amethod[15] = imetadatafactory.createMethodMetadata("getItemNumber", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemNumber", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        5, 3
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("int", "int", null);
+    methods[15] = metadataFactory.createMethodMetadata("getItemNumber", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemNumber", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_itemNumber, 3
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[16] = imetadatafactory.createMethodMetadata("hasItemNumber", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemNumber", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        5
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[16] = metadataFactory.createMethodMetadata("hasItemNumber", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemNumber", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_itemNumber
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("int", "int", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemNumber", iprimalobjectmetadata7, null);
-    amethod[17] = imetadatafactory.createMethodMetadata("setItemNumber", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        5, 3
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("int", "int", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemNumber", boType, null);
+    methods[17] = metadataFactory.createMethodMetadata("setItemNumber", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_itemNumber, 3
     }, new String[] {
         "itemNumber"
     }, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    amethod[18] = imetadatafactory.createMethodMetadata("getItemProduct", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemProduct", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        6, 7
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    methods[18] = metadataFactory.createMethodMetadata("getItemProduct", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemProduct", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_itemProduct, 7
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[19] = imetadatafactory.createMethodMetadata("hasItemProduct", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemProduct", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        6
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[19] = metadataFactory.createMethodMetadata("hasItemProduct", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemProduct", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_itemProduct
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemProduct", iprimalobjectmetadata7, null);
-    amethod[20] = imetadatafactory.createMethodMetadata("setItemProduct", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        6, 7
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemProduct", boType, null);
+    methods[20] = metadataFactory.createMethodMetadata("setItemProduct", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_itemProduct, 7
     }, new String[] {
         "itemProduct"
     }, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    amethod[21] = imetadatafactory.createMethodMetadata("getItemProductClass", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemProductClass", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        7, 7
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    methods[21] = metadataFactory.createMethodMetadata("getItemProductClass", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemProductClass", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_itemProductClass, 7
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[22] = imetadatafactory.createMethodMetadata("hasItemProductClass", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemProductClass", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        7
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[22] = metadataFactory.createMethodMetadata("hasItemProductClass", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemProductClass", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_itemProductClass
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemProductClass", iprimalobjectmetadata7, null);
-    amethod[23] = imetadatafactory.createMethodMetadata("setItemProductClass", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        7, 7
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemProductClass", boType, null);
+    methods[23] = metadataFactory.createMethodMetadata("setItemProductClass", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_itemProductClass, 7
     }, new String[] {
         "itemProductClass"
     }, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    amethod[24] = imetadatafactory.createMethodMetadata("getItemQuantity", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemQuantity", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        8, 6
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    methods[24] = metadataFactory.createMethodMetadata("getItemQuantity", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemQuantity", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_itemQuantity, 6
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[25] = imetadatafactory.createMethodMetadata("hasItemQuantity", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemQuantity", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        8
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[25] = metadataFactory.createMethodMetadata("hasItemQuantity", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemQuantity", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_itemQuantity
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemQuantity", iprimalobjectmetadata7, null);
-    amethod[26] = imetadatafactory.createMethodMetadata("setItemQuantity", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        8, 6
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemQuantity", boType, null);
+    methods[26] = metadataFactory.createMethodMetadata("setItemQuantity", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_itemQuantity, 6
     }, new String[] {
         "itemQuantity"
     }, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    amethod[27] = imetadatafactory.createMethodMetadata("getItemExtendedPrice", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemExtendedPrice", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        9, 6
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    methods[27] = metadataFactory.createMethodMetadata("getItemExtendedPrice", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemExtendedPrice", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_itemExtendedPrice, 6
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[28] = imetadatafactory.createMethodMetadata("hasItemExtendedPrice", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemExtendedPrice", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        9
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[28] = metadataFactory.createMethodMetadata("hasItemExtendedPrice", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemExtendedPrice", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_itemExtendedPrice
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemExtendedPrice", iprimalobjectmetadata7, null);
-    amethod[29] = imetadatafactory.createMethodMetadata("setItemExtendedPrice", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        9, 6
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemExtendedPrice", boType, null);
+    methods[29] = metadataFactory.createMethodMetadata("setItemExtendedPrice", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_itemExtendedPrice, 6
     }, new String[] {
         "itemExtendedPrice"
     }, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "date", null);
-    amethod[30] = imetadatafactory.createMethodMetadata("getDocumentDate", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "documentDate", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        10, 7
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
+    methods[30] = metadataFactory.createMethodMetadata("getDocumentDate", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "documentDate", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_documentDate, 7
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[31] = imetadatafactory.createMethodMetadata("hasDocumentDate", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDocumentDate", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        10
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[31] = metadataFactory.createMethodMetadata("hasDocumentDate", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasDocumentDate", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_documentDate
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "date", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "documentDate", iprimalobjectmetadata7, null);
-    amethod[32] = imetadatafactory.createMethodMetadata("setDocumentDate", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        10, 7
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "documentDate", boType, null);
+    methods[32] = metadataFactory.createMethodMetadata("setDocumentDate", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_documentDate, 7
     }, new String[] {
         "documentDate"
     }, null), null);
-    amethod[33] = imetadatafactory.createMethodMetadata("getTaxArray", new IParameterMetadata[0], imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 16, new int[] {
-        11, 0
+    methods[33] = metadataFactory.createMethodMetadata("getTaxArray", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 16, new int[] {
+        m_TaxArray, 0
     }, null, com.selnedor.ta.taxprovider1.TaxArray.class), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[34] = imetadatafactory.createMethodMetadata("hasTaxArray", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaxArray", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        11
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[34] = metadataFactory.createMethodMetadata("hasTaxArray", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTaxArray", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_TaxArray
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", null);
-    amethod[35] = imetadatafactory.createMethodMetadata("setTaxArray", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 20, new int[] {
-        11, 0
+    params = new IParameterMetadata[1];
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", null);
+    methods[35] = metadataFactory.createMethodMetadata("setTaxArray", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 20, new int[] {
+        m_TaxArray, 0
     }, null, com.selnedor.ta.taxprovider1.TaxArray.class), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    amethod[36] = imetadatafactory.createMethodMetadata("getItemTotalTax", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemTotalTax", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
-        12, 6
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    methods[36] = metadataFactory.createMethodMetadata("getItemTotalTax", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "itemTotalTax", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 18, new int[] {
+        m_itemTotalTax, 6
     }, null, null), null);
-    aparameter = new IParameterMetadata[0];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("boolean", "boolean", null);
-    amethod[37] = imetadatafactory.createMethodMetadata("hasItemTotalTax", aparameter, imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemTotalTax", iprimalobjectmetadata7, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
-        12
+    params = new IParameterMetadata[0];
+    boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+    methods[37] = metadataFactory.createMethodMetadata("hasItemTotalTax", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasItemTotalTax", boType, null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 19, new int[] {
+        m_itemTotalTax
     }, null, null), null);
-    aparameter = new IParameterMetadata[1];
-    iprimalobjectmetadata7 = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    aparameter[0] = imetadatafactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemTotalTax", iprimalobjectmetadata7, null);
-    amethod[38] = imetadatafactory.createMethodMetadata("setItemTotalTax", aparameter, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
-        12, 6
+    params = new IParameterMetadata[1];
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemTotalTax", boType, null);
+    methods[38] = metadataFactory.createMethodMetadata("setItemTotalTax", params, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, 22, new int[] {
+        m_itemTotalTax, 6
     }, new String[] {
         "itemTotalTax"
     }, null), null);
     // The members are declared in index order. The sixth accessor argument is the member index and
     // must equal the array slot.
-    IPrimalObjectMetadata obj = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    ((Object[]) amember)[0] = imetadatafactory.createPrimalMemberMetadata("documentNumber", obj, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 7, 0, 1, 0, -1, "documentNumber"), null, false, false);
-    amember[1] = imetadatafactory.createMemberMetadata("SellerPhysicalOrigin", "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", 0, 1, 1, -1, false), null, false);
-    amember[2] = imetadatafactory.createMemberMetadata("SellerAdministrativeOrigin", "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", 0, 1, 2, -1, false), null, false);
-    obj = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    ((Object[]) amember)[3] = imetadatafactory.createPrimalMemberMetadata("customerExemptCertNr", obj, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 7, 0, 1, 3, -1, "customerExemptCertNr"), null, false, false);
-    amember[4] = imetadatafactory.createMemberMetadata("CustomerDestination", "com.selnedor.ta.taxprovider1.CustomerDestination", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, "com.selnedor.ta.taxprovider1.CustomerDestination", 0, 1, 4, -1, false), null, false);
-    obj = imetadatafactory.createPrimalObjectMetadata("int", "int", null);
-    ((Object[]) amember)[5] = imetadatafactory.createPrimalMemberMetadata("itemNumber", obj, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 3, 0, 1, 5, -1, "itemNumber"), null, false, false);
-    obj = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    ((Object[]) amember)[6] = imetadatafactory.createPrimalMemberMetadata("itemProduct", obj, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 7, 0, 1, 6, -1, "itemProduct"), null, false, false);
-    obj = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-    ((Object[]) amember)[7] = imetadatafactory.createPrimalMemberMetadata("itemProductClass", obj, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 7, 0, 1, 7, -1, "itemProductClass"), null, false, false);
-    obj = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    ((Object[]) amember)[8] = imetadatafactory.createPrimalMemberMetadata("itemQuantity", obj, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 6, 0, 1, 8, -1, "itemQuantity"), null, false, false);
-    obj = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    ((Object[]) amember)[9] = imetadatafactory.createPrimalMemberMetadata("itemExtendedPrice", obj, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 6, 0, 1, 9, -1, "itemExtendedPrice"), null, false, false);
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    ((Object[]) members)[0] = metadataFactory.createPrimalMemberMetadata("documentNumber", boType, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 7, 0, 1, m_documentNumber, -1, "documentNumber"), null, false, false);
+    members[1] = metadataFactory.createMemberMetadata("SellerPhysicalOrigin", "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", 0, 1, m_SellerPhysicalOrigin, -1, false), null, false);
+    members[2] = metadataFactory.createMemberMetadata("SellerAdministrativeOrigin", "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", 0, 1, m_SellerAdministrativeOrigin, -1, false), null, false);
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    ((Object[]) members)[3] = metadataFactory.createPrimalMemberMetadata("customerExemptCertNr", boType, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 7, 0, 1, m_customerExemptCertNr, -1, "customerExemptCertNr"), null, false, false);
+    members[4] = metadataFactory.createMemberMetadata("CustomerDestination", "com.selnedor.ta.taxprovider1.CustomerDestination", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, "com.selnedor.ta.taxprovider1.CustomerDestination", 0, 1, m_CustomerDestination, -1, false), null, false);
+    boType = metadataFactory.createPrimalObjectMetadata("int", "int", null);
+    ((Object[]) members)[5] = metadataFactory.createPrimalMemberMetadata("itemNumber", boType, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 3, 0, 1, m_itemNumber, -1, "itemNumber"), null, false, false);
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    ((Object[]) members)[6] = metadataFactory.createPrimalMemberMetadata("itemProduct", boType, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 7, 0, 1, m_itemProduct, -1, "itemProduct"), null, false, false);
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+    ((Object[]) members)[7] = metadataFactory.createPrimalMemberMetadata("itemProductClass", boType, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 7, 0, 1, m_itemProductClass, -1, "itemProductClass"), null, false, false);
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    ((Object[]) members)[8] = metadataFactory.createPrimalMemberMetadata("itemQuantity", boType, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 6, 0, 1, m_itemQuantity, -1, "itemQuantity"), null, false, false);
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    ((Object[]) members)[9] = metadataFactory.createPrimalMemberMetadata("itemExtendedPrice", boType, 0, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 6, 0, 1, m_itemExtendedPrice, -1, "itemExtendedPrice"), null, false, false);
     // Unlike members 0 to 9, the last three members (documentDate, TaxArray, itemTotalTax) pass 1
     // instead of 0 for their first count argument.
-    obj = imetadatafactory.createPrimalObjectMetadata("java.lang.String", "date", null);
-    ((Object[]) amember)[10] = imetadatafactory.createPrimalMemberMetadata("documentDate", obj, 1, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 7, 1, 1, 10, -1, "documentDate"), null, false, false);
-    amember[11] = imetadatafactory.createMemberMetadata("TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", 1, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, "com.selnedor.ta.taxprovider1.TaxArray", 1, 1, 11, -1, false), null, false);
-    obj = imetadatafactory.createPrimalObjectMetadata("double", "r8", null);
-    ((Object[]) amember)[12] = imetadatafactory.createPrimalMemberMetadata("itemTotalTax", obj, 1, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, obj, 6, 1, 1, 12, -1, "itemTotalTax"), null, false, false);
+    boType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", null);
+    ((Object[]) members)[10] = metadataFactory.createPrimalMemberMetadata("documentDate", boType, 1, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 7, 1, 1, m_documentDate, -1, "documentDate"), null, false, false);
+    members[11] = metadataFactory.createMemberMetadata("TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", 1, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, "com.selnedor.ta.taxprovider1.TaxArray", 1, 1, m_TaxArray, -1, false), null, false);
+    boType = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
+    ((Object[]) members)[12] = metadataFactory.createPrimalMemberMetadata("itemTotalTax", boType, 1, 1, createPrimalMemberAccessor(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, boType, 6, 1, 1, m_itemTotalTax, -1, "itemTotalTax"), null, false, false);
     // The metadata only becomes visible once it is fully built. If anything above throws,
     // s_metadata stays null and the next call tries again.
-    s_metadata = imetadatafactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1", "CalculateTaxForInvoicing40RetObj1", amethod, amember, null, false);
+    s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1", "CalculateTaxForInvoicing40RetObj1", methods, members, null, false);
     }
     return s_metadata;
 }
@@ -557,24 +546,24 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
         // The table starts with room for the thirteen tags put below.
         s_elementsByTagName = new Hashtable(13);
         s_classElements = new Class[4];
-        Class aclass[] = new Class[4];
+        Class classes[] = new Class[4];
         // Each nested business object class is set up first, before this class registers itself
-        // and lists those classes in aclass.
+        // and lists those classes in classes.
         SellerPhysicalOrigin.initializeClass();
-        aclass[0] = com.selnedor.ta.taxprovider1.SellerPhysicalOrigin.class;
+        classes[0] = com.selnedor.ta.taxprovider1.SellerPhysicalOrigin.class;
         SellerAdministrativeOrigin.initializeClass();
-        aclass[1] = com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin.class;
+        classes[1] = com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin.class;
         CustomerDestination.initializeClass();
-        aclass[2] = com.selnedor.ta.taxprovider1.CustomerDestination.class;
+        classes[2] = com.selnedor.ta.taxprovider1.CustomerDestination.class;
         TaxArray.initializeClass();
-        aclass[3] = com.selnedor.ta.taxprovider1.TaxArray.class;
+        classes[3] = com.selnedor.ta.taxprovider1.TaxArray.class;
         // The counter gives each tag its member index in order of insertion. documentNumber gets 0
         // and itemTotalTax gets 12, matching the m_ constants. Moving or inserting a put shifts
         // every later index.
         int i = 0;
         BusinessObject.putBusinessObjectInfo(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, new String[] {
             _TAG_NAME, "CalculateTaxForInvoicing40RetObj1", "com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1"
-        }, aclass);
+        }, classes);
         // Each entry is {member index, -1, class slot}. A class slot of -1 marks a primal member,
         // while 0 to 3 point into s_classElements and match the c_ constants.
         s_elementsByTagName.put("documentNumber", new int[] {
