@@ -29,43 +29,41 @@ public class LibraryVersions extends BusinessObject {
     };
 
     public LibraryVersions() {
-        // The counts 1 and 1 must agree with s_memberCount and s_vectorCount and with the single
-        // entry in s_classElements.
-        super("LibraryVersions", 1, 1, s_classElements, s_elementsByTagName, false);
+        super("LibraryVersions", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeLibraryVersion() {
-        return sizeVectorElements(0);
+        return sizeVectorElements(v_LibraryVersion);
     }
 
     public LibraryVersion getLibraryVersionAt(int i) throws IndexOutOfBoundsException {
-        return (LibraryVersion)vectorElementsAt(0, i);
+        return (LibraryVersion)vectorElementsAt(v_LibraryVersion, i);
     }
 
     public void addLibraryVersion(LibraryVersion LibraryVersion) {
-        addMemberBusinessElement(0, LibraryVersion, 0);
+        addMemberBusinessElement(m_LibraryVersion, LibraryVersion, v_LibraryVersion);
     }
 
     public void setLibraryVersionAt(LibraryVersion LibraryVersion, int i) throws IndexOutOfBoundsException {
-        setMemberBusinessElementAt(0, LibraryVersion, 0, i);
+        setMemberBusinessElementAt(m_LibraryVersion, LibraryVersion, v_LibraryVersion, i);
     }
 
     public void insertLibraryVersionAt(LibraryVersion LibraryVersion, int i) throws IndexOutOfBoundsException {
-        insertMemberBusinessElementAt(0, LibraryVersion, 0, i);
+        insertMemberBusinessElementAt(m_LibraryVersion, LibraryVersion, v_LibraryVersion, i);
     }
 
     public void removeAllLibraryVersion() {
-        removeAllMemberBusinessElement(0, 0);
+        removeAllMemberBusinessElement(m_LibraryVersion, v_LibraryVersion);
     }
 
     public void removeLibraryVersionAt(int i) throws IndexOutOfBoundsException {
         // Throws IndexOutOfBoundsException when i is outside the current list size.
-        removeMemberBusinessElementAt(0, 0, i, "v_LibraryVersion");
+        removeMemberBusinessElementAt(m_LibraryVersion, v_LibraryVersion, i, "v_LibraryVersion");
     }
 
     public boolean removeLibraryVersion(LibraryVersion LibraryVersion) throws IndexOutOfBoundsException {
         // Returns whether the given element was found and removed.
-        return removeMemberBusinessElement(0, LibraryVersion, 0, "v_LibraryVersion");
+        return removeMemberBusinessElement(m_LibraryVersion, LibraryVersion, v_LibraryVersion, "v_LibraryVersion");
     }
 
     static void initializeClass() {

@@ -45,27 +45,25 @@ public class VendorAdministrativeOrigin extends BusinessObject {
 
 	public VendorAdministrativeOrigin()
 	{
-		// The counts 1 and 0 must match s_memberCount and s_vectorCount and the sizes of the two
-		// static tables.
-		super("VendorAdministrativeOrigin", 1, 0, s_classElements, s_elementsByTagName, false);
+		super("VendorAdministrativeOrigin", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
 	}
 
 	public com.selnedor.ta.taxprovider1.Location getLocation()
 	{
 		// The cast holds only while slot 0 stores a Location, which setLocation and
 		// s_classElements keep true.
-		return (com.selnedor.ta.taxprovider1.Location)getMemberElement(0);
+		return (com.selnedor.ta.taxprovider1.Location)getMemberElement(m_Location);
 	}
 
 	public boolean hasLocation()
 	{
-		return hasMethod(0);
+		return hasMethod(m_Location);
 	}
 
 	public void setLocation(com.selnedor.ta.taxprovider1.Location Location)
 	{
 		// Writes slot 0, the same index getLocation reads.
-		setMemberBusinessElement(0, Location);
+		setMemberBusinessElement(m_Location, Location);
 	}
 
 	static void initializeClass()
