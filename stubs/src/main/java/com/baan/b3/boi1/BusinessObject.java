@@ -60,8 +60,8 @@ public abstract class BusinessObject {
     }
 
     protected static IMemberAccessor createBoMemberAccessor(Class p_class, String p_elementClassName,
-            int p_classIndex, int p_maxOccurs, int p_memberIndex, int p_vectorIndex, boolean p_key) {
-        return new MetadataFactory.BoMemberAccessor(p_class, p_elementClassName, p_classIndex, p_maxOccurs,
+            int p_minOccurs, int p_maxOccurs, int p_memberIndex, int p_vectorIndex, boolean p_key) {
+        return new MetadataFactory.BoMemberAccessor(p_class, p_elementClassName, p_minOccurs, p_maxOccurs,
                 p_memberIndex, p_vectorIndex, p_key);
     }
 

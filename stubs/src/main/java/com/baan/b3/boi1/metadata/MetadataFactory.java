@@ -206,17 +206,17 @@ public final class MetadataFactory implements IMetadataFactory {
     public static final class BoMemberAccessor implements IMemberAccessor {
         final Class owner;
         final String elementClassName;
-        final int classIndex;
+        final int minOccurs;
         final int maxOccurs;
         final int memberIndex;
         final int vectorIndex;
         final boolean key;
 
-        public BoMemberAccessor(Class p_owner, String p_elementClassName, int p_classIndex, int p_maxOccurs,
+        public BoMemberAccessor(Class p_owner, String p_elementClassName, int p_minOccurs, int p_maxOccurs,
                 int p_memberIndex, int p_vectorIndex, boolean p_key) {
             owner = p_owner;
             elementClassName = p_elementClassName;
-            classIndex = p_classIndex;
+            minOccurs = p_minOccurs;
             maxOccurs = p_maxOccurs;
             memberIndex = p_memberIndex;
             vectorIndex = p_vectorIndex;
