@@ -7,33 +7,35 @@ import com.eibus.util.StringHolder;
 /**
  * Contract for a tax provider. Every operation reports failure by throwing TaxProviderException.
  * Results come back through the holder and array arguments the caller passes in, not through
- * return values.
+ * return values; VersionResponse is the one exception.
  */
 public interface ITaxProvider {
-    public void getGeocode(GeocodeArray geocodes, String state, String county, String city, String postalCode) throws TaxProviderException;
+    public void getGeocode(GeocodeArray geocodes, String city, String state, String zipCode, String country) throws TaxProviderException;
     /**
-     * The caller supplies empty StringHolder and DoubleHolder objects. The implementation fills
-     * transactionId, transactionIndexId and totalTax, and appends tax rows to taxes.
+     * The vertex1 implementation reads documentNr and documentDate (a yyyy-MM-dd date) and writes
+     * back the values the provider returns. Both implementations set itemTotalTax and append tax
+     * rows to taxArray without clearing it.
      */
-    public void taxOnlyAdjustmentSale(StringHolder transactionId, StringHolder transactionIndexId, Currency currency, OriginalCurrency originalCurrency, String documentNumber, SellerPhysicalOrigin sellerPhysicalOrigin, SellerAdministrativeOrigin sellerAdministrativeOrigin, SellerDestination sellerDestination, double amount, TaxArray taxes, DoubleHolder totalTax) throws TaxProviderException;
+    public void taxOnlyAdjustmentSale(StringHolder documentNr, StringHolder documentDate, Currency currency, OriginalCurrency originalCurrency, String sellerCompany, SellerPhysicalOrigin sellerPhysicalOrigin, SellerAdministrativeOrigin sellerAdministrativeOrigin, SellerDestination sellerDestination, double inputTotalTax, TaxArray taxArray, DoubleHolder itemTotalTax) throws TaxProviderException;
     /**
-     * Besides the totals, this call fills errorCode and errorMessage, so callers should read those
-     * holders along with catching the exception.
+     * Besides taxArray and itemTotalTax, the vertex1 implementation writes the returned
+     * itemNumber, itemPurchase, itemPurchaseClass, itemQuantity and itemExtendedPrice back into
+     * their holders, so callers should read those holders after the call.
      */
-    public void purchaseOrderTPP(StringHolder transactionId, StringHolder transactionIndexId, Currency currency, OriginalCurrency originalCurrency, String documentNumber, BuyerDestination buyerDestination, boolean indicator, String deliveryTerm, String procurementType, String documentDate, VendorAdministrativeOrigin vendorAdministrativeOrigin, VendorPhysicalOrigin vendorPhysicalOrigin, IntHolder lineCount, StringHolder errorCode, StringHolder errorMessage, DoubleHolder subTotal, DoubleHolder total, TaxArray taxes, DoubleHolder totalTax) throws TaxProviderException;
+    public void purchaseOrderTPP(StringHolder documentNr, StringHolder documentDate, Currency currency, OriginalCurrency originalCurrency, String buyerCompany, BuyerDestination buyerDestination, boolean buyerIsTaxExempt, String buyerExemptReasonCode, String buyerExemptCertNr, String vendorCompany, VendorAdministrativeOrigin vendorAdministrativeOrigin, VendorPhysicalOrigin vendorPhysicalOrigin, IntHolder itemNumber, StringHolder itemPurchase, StringHolder itemPurchaseClass, DoubleHolder itemQuantity, DoubleHolder itemExtendedPrice, TaxArray taxArray, DoubleHolder itemTotalTax) throws TaxProviderException;
     /**
      * This is the only operation that returns its result directly; all the others return void and
      * report through holders.
      */
     public VersionResponse VersionResponse() throws TaxProviderException;
     /**
-     * shipmentDate is a StringHolder here but a plain String in quoteTaxForSale40. That means this
-     * call may write a value back into it.
+     * customerExemptCertNr is a StringHolder here but a plain String in quoteTaxForSale40. Neither
+     * implementation reads it or writes a value back into it.
      */
-    public void calculateTaxForInvoicing40(StringHolder transactionId, StringHolder transactionIndexId, Currency currency, OriginalCurrency originalCurrency, String documentNumber, SellerPhysicalOrigin sellerPhysicalOrigin, SellerAdministrativeOrigin sellerAdministrativeOrigin, String deliveryTerm, String procurementType, boolean simplificationIndicator, String procurementTypeCode, StringHolder shipmentDate, String invoiceDate, CustomerDestination customerDestination, IntHolder lineCount, StringHolder errorCode, StringHolder errorMessage, DoubleHolder subTotal, DoubleHolder total, TaxArray taxes, DoubleHolder totalTax) throws TaxProviderException;
+    public void calculateTaxForInvoicing40(StringHolder documentNr, StringHolder documentDate, Currency currency, OriginalCurrency originalCurrency, String sellerCompany, SellerPhysicalOrigin sellerPhysicalOrigin, SellerAdministrativeOrigin sellerAdministrativeOrigin, String customerCode, String customerClassCode, boolean customerIsTaxExempt, String customerExemptReasonCode, StringHolder customerExemptCertNr, String customerCompany, CustomerDestination customerDestination, IntHolder itemNumber, StringHolder itemProduct, StringHolder itemProductClass, DoubleHolder itemQuantity, DoubleHolder itemExtendedPrice, TaxArray taxArray, DoubleHolder itemTotalTax) throws TaxProviderException;
     /**
      * The origin and destination types here are the quotation variants. They are separate from the
      * types used by calculateTaxForInvoicing40.
      */
-    public void quoteTaxForSale40(StringHolder transactionId, StringHolder transactionIndexId, Currency currency, OriginalCurrency originalCurrency, String documentNumber, QuotationSaleSellerPhysicalOrigin quotationSaleSellerPhysicalOrigin, QuotationSaleSellerAdministrativeOrigin quotationSaleSellerAdministrativeOrigin, String deliveryTerm, String simplificationCode, boolean simplificationIndicator, String procurementType, String invoiceDate, String shipmentDate, QuotationSaleCustomerDestination customerDestination, IntHolder lineCount, StringHolder errorCode, StringHolder errorMessage, DoubleHolder subTotal, DoubleHolder total, TaxArray taxes, DoubleHolder totalTax) throws TaxProviderException;
+    public void quoteTaxForSale40(StringHolder documentNr, StringHolder documentDate, Currency currency, OriginalCurrency originalCurrency, String sellerCompany, QuotationSaleSellerPhysicalOrigin quotationSaleSellerPhysicalOrigin, QuotationSaleSellerAdministrativeOrigin quotationSaleSellerAdministrativeOrigin, String customerCode, String customerClassCode, boolean customerIsTaxExempt, String customerExemptReasonCode, String customerExemptCertNr, String customerCompany, QuotationSaleCustomerDestination quotationSaleCustomerDestination, IntHolder itemNumber, StringHolder itemProduct, StringHolder itemProductClass, DoubleHolder itemQuantity, DoubleHolder itemExtendedPrice, TaxArray taxArray, DoubleHolder itemTotalTax) throws TaxProviderException;
 }
