@@ -329,31 +329,28 @@ public final class Manager {
 	    final String M_NAME = "versionRequest";
 
 	    try {
-	        // The instance built here is replaced at once by the provider's result, so the value
-	        // returned is always whatever the provider gives back, null included.
-	        VersionResponse p_VersionResponse = new VersionResponse();
-	        
-	        p_VersionResponse = getTaxProvider().VersionResponse();
+	        // The value returned is always whatever the provider gives back, null included.
+	        VersionResponse versionResponse = getTaxProvider().VersionResponse();
 
 	        // A null response skips the exit trace and is returned to the caller as null.
-	        if (p_VersionResponse != null) {
+	        if (versionResponse != null) {
 
-	        ProductVersions p_ProductVersions = p_VersionResponse.getProductVersions();
-	        LibraryVersions p_LibraryVersions = p_VersionResponse.getLibraryVersions();
-	        DatabaseVersions p_DatabaseVersions = p_VersionResponse.getDatabaseVersions();
-		     String p_configurationVersion = p_VersionResponse.getConfigurationVersion();
-		     String p_messageResourceVersion = p_VersionResponse.getMessageResourceVersion();
-		     OperatingSystemVersion p_OperatingSystemVersion = p_VersionResponse.getOperatingSystemVersion();
-		     JavaVirtualMachineVersion p_JVMVersion = p_VersionResponse.getJavaVirtualMachineVersion();
+	        ProductVersions productVersions = versionResponse.getProductVersions();
+	        LibraryVersions libraryVersions = versionResponse.getLibraryVersions();
+	        DatabaseVersions databaseVersions = versionResponse.getDatabaseVersions();
+		     String configurationVersion = versionResponse.getConfigurationVersion();
+		     String messageResourceVersion = versionResponse.getMessageResourceVersion();
+		     OperatingSystemVersion operatingSystemVersion = versionResponse.getOperatingSystemVersion();
+		     JavaVirtualMachineVersion jvmVersion = versionResponse.getJavaVirtualMachineVersion();
 
 	        // Each version part is read out and logged separately so the trace shows the
 	        // individual values instead of only the response object.
-	        s_logger.exiting(C_NAME, M_NAME, new Object[] { p_ProductVersions,
-	        		p_LibraryVersions, p_DatabaseVersions, p_configurationVersion,
-	        		p_messageResourceVersion, p_OperatingSystemVersion,
-	        		p_JVMVersion });
+	        s_logger.exiting(C_NAME, M_NAME, new Object[] { productVersions,
+	        		libraryVersions, databaseVersions, configurationVersion,
+	        		messageResourceVersion, operatingSystemVersion,
+	        		jvmVersion });
 	        }
-	        return p_VersionResponse;
+	        return versionResponse;
 	    } catch (TaxProviderException ex_tp) {
 	        throw ex_tp;
 	    } catch (ThreadDeath td) {

@@ -71,10 +71,10 @@ public class GeocodeDirectClient {
              soapRequest = messageFactory.createMessage();
             SOAPBody requestBody = soapRequest.getSOAPBody();
 
-            MimeHeaders hd = soapRequest.getMimeHeaders();
+            MimeHeaders mimeHeaders = soapRequest.getMimeHeaders();
             // SOAP 1.1 over HTTP requires a SOAPAction header to be present; an empty value still
             // satisfies that while naming no action.
-            hd.addHeader("SOAPAction", "");
+            mimeHeaders.addHeader("SOAPAction", "");
 
             SOAPEnvelope envelope = soapRequest.getSOAPPart().getEnvelope();
 

@@ -104,11 +104,11 @@ class Manager1DummyJobsTest {
             throw new TaxProviderException("No tax area for " + p_city + ' ' + p_zipCode);
         }
 
-        public void taxOnlyAdjustmentSale(StringHolder a, StringHolder b, Currency c, OriginalCurrency d, String e, SellerPhysicalOrigin f, SellerAdministrativeOrigin g, SellerDestination h, double i, TaxArray j, DoubleHolder k) {
+        public void taxOnlyAdjustmentSale(StringHolder p_documentNr, StringHolder p_documentDate, Currency p_currency, OriginalCurrency p_originalCurrency, String p_sellerCompany, SellerPhysicalOrigin p_sellerPhysicalOrigin, SellerAdministrativeOrigin p_sellerAdministrativeOrigin, SellerDestination p_sellerDestination, double p_inputTotalTax, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) {
             throw new TaxProviderException("failed");
         }
 
-        public void purchaseOrderTPP(StringHolder a, StringHolder b, Currency c, OriginalCurrency d, String e, BuyerDestination f, boolean g, String h, String i, String j, VendorAdministrativeOrigin k, VendorPhysicalOrigin l, IntHolder m, StringHolder n, StringHolder o, DoubleHolder p, DoubleHolder q, TaxArray r, DoubleHolder s) {
+        public void purchaseOrderTPP(StringHolder p_documentNr, StringHolder p_documentDate, Currency p_currency, OriginalCurrency p_originalCurrency, String p_buyerCompany, BuyerDestination p_buyerDestination, boolean p_buyerIsTaxExempt, String p_buyerExemptReasonCode, String p_buyerExemptCertNr, String p_vendorCompany, VendorAdministrativeOrigin p_vendorAdministrativeOrigin, VendorPhysicalOrigin p_vendorPhysicalOrigin, IntHolder p_itemNumber, StringHolder p_itemPurchase, StringHolder p_itemPurchaseClass, DoubleHolder p_itemQuantity, DoubleHolder p_itemExtendedPrice, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) {
             throw new TaxProviderException("failed");
         }
 
@@ -116,11 +116,11 @@ class Manager1DummyJobsTest {
             throw new TaxProviderException("failed");
         }
 
-        public void calculateTaxForInvoicing40(StringHolder a, StringHolder b, Currency c, OriginalCurrency d, String e, SellerPhysicalOrigin f, SellerAdministrativeOrigin g, String h, String i, boolean j, String k, StringHolder l, String m, CustomerDestination n, IntHolder o, StringHolder p, StringHolder q, DoubleHolder r, DoubleHolder s, TaxArray t, DoubleHolder u) {
+        public void calculateTaxForInvoicing40(StringHolder p_documentNr, StringHolder p_documentDate, Currency p_currency, OriginalCurrency p_originalCurrency, String p_sellerCompany, SellerPhysicalOrigin p_sellerPhysicalOrigin, SellerAdministrativeOrigin p_sellerAdministrativeOrigin, String p_customerCode, String p_customerClassCode, boolean p_customerIsTaxExempt, String p_customerExemptReasonCode, StringHolder p_customerExemptCertNr, String p_customerCompany, CustomerDestination p_customerDestination, IntHolder p_itemNumber, StringHolder p_itemProduct, StringHolder p_itemProductClass, DoubleHolder p_itemQuantity, DoubleHolder p_itemExtendedPrice, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) {
             throw new TaxProviderException("failed");
         }
 
-        public void quoteTaxForSale40(StringHolder a, StringHolder b, Currency c, OriginalCurrency d, String e, QuotationSaleSellerPhysicalOrigin f, QuotationSaleSellerAdministrativeOrigin g, String h, String i, boolean j, String k, String l, String m, QuotationSaleCustomerDestination n, IntHolder o, StringHolder p, StringHolder q, DoubleHolder r, DoubleHolder s, TaxArray t, DoubleHolder u) {
+        public void quoteTaxForSale40(StringHolder p_documentNr, StringHolder p_documentDate, Currency p_currency, OriginalCurrency p_originalCurrency, String p_sellerCompany, QuotationSaleSellerPhysicalOrigin p_quotationSaleSellerPhysicalOrigin, QuotationSaleSellerAdministrativeOrigin p_quotationSaleSellerAdministrativeOrigin, String p_customerCode, String p_customerClassCode, boolean p_customerIsTaxExempt, String p_customerExemptReasonCode, String p_customerExemptCertNr, String p_customerCompany, QuotationSaleCustomerDestination p_quotationSaleCustomerDestination, IntHolder p_itemNumber, StringHolder p_itemProduct, StringHolder p_itemProductClass, DoubleHolder p_itemQuantity, DoubleHolder p_itemExtendedPrice, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) {
             throw new TaxProviderException("failed");
         }
     }

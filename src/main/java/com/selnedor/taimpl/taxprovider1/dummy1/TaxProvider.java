@@ -41,16 +41,15 @@ public class TaxProvider implements ITaxProvider {
      * keep adding entries. City, state, zip code and country are ignored.
      */
     public void getGeocode(GeocodeArray p_geocodes, String p_city, String p_state, String p_zipCode, String p_country) {
-        final String M_NAME = "getGeocode";
         s_logger.entering(C_NAME, "getGeocode");
 
         Geocode geocode = new Geocode();
 
-        Location locaton = new Location();
+        Location location = new Location();
         // Both geocodes share this location value. Callers cannot tell the two entries apart by
         // location, only by their jurisdiction lists.
-        locaton.setGeocode(10890000);
-        geocode.setLocation(locaton);
+        location.setGeocode(10890000);
+        geocode.setLocation(location);
 
         // Jurisdictions are added from the widest level down: country, state, county. Anything
         // reading them by position sees that order.
@@ -75,9 +74,9 @@ public class TaxProvider implements ITaxProvider {
         // result without a city and one with it.
         geocode = new Geocode();
 
-        locaton = new Location();
-        locaton.setGeocode(10890000);
-        geocode.setLocation(locaton);
+        location = new Location();
+        location.setGeocode(10890000);
+        geocode.setLocation(location);
 
         jurisdiction = new Jurisdiction();
         jurisdiction.setJurisdictionLevel("COUNTRY");
@@ -108,7 +107,6 @@ public class TaxProvider implements ITaxProvider {
      * cleared first, so entries from an earlier call stay in front.
      */
     public void calculateTaxForInvoicing(StringHolder p_documentNr, StringHolder p_documentDate, String p_sellerCompany, SellerPhysicalOrigin p_sellerPhysicalOrigin, SellerAdministrativeOrigin p_sellerAdministrativeOrigin, String p_customerClassCode, boolean p_customerIsTaxExempt, String p_customerExemptReasonCode, StringHolder p_customerExemptCertNr, String p_customerCompany, CustomerDestination p_customerDestination, IntHolder p_itemNumber, StringHolder p_itemProduct, StringHolder p_itemProductClass, DoubleHolder p_itemQuantity, DoubleHolder p_itemExtendedPrice, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) throws TaxProviderException {
-        final String M_NAME = "calculateTaxForInvoicing";
         s_logger.entering(C_NAME, "calculateTaxForInvoicing");
 
         Tax tax = new Tax();
@@ -148,7 +146,6 @@ public class TaxProvider implements ITaxProvider {
      * origin and destination parameter types differ.
      */
     public void quoteTaxForSale(StringHolder p_documentNr, StringHolder p_documentDate, String p_sellerCompany, QuotationSaleSellerPhysicalOrigin p_quotationSaleSellerPhysicalOrigin, QuotationSaleSellerAdministrativeOrigin p_quotationSaleSellerAdministrativeOrigin, String p_customerClassCode, boolean p_customerIsTaxExempt, String p_customerExemptReasonCode, String p_customerExemptCertNr, String p_customerCompany, QuotationSaleCustomerDestination p_quotationSaleCustomerDestination, IntHolder p_itemNumber, StringHolder p_itemProduct, StringHolder p_itemProductClass, DoubleHolder p_itemQuantity, DoubleHolder p_itemExtendedPrice, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) throws TaxProviderException {
-        final String M_NAME = "quoteTaxForSale";
         s_logger.entering(C_NAME, "quoteTaxForSale");
 
         Tax tax = new Tax();
@@ -184,7 +181,6 @@ public class TaxProvider implements ITaxProvider {
      * use.
      */
     public void purchaseOrderTPP(StringHolder p_documentNr, StringHolder p_documentDate, Currency p_currency, OriginalCurrency p_originalCurrency, String p_buyerCompany, BuyerDestination p_buyerDestination, boolean p_buyerIsTaxExempt, String p_buyerExemptReasonCode, String p_buyerExemptCertNr, String p_vendorCompany, VendorAdministrativeOrigin p_vendorAdministrativeOrigin, VendorPhysicalOrigin p_vendorPhysicalOrigin, IntHolder p_itemNumber, StringHolder p_itemPurchase, StringHolder p_itemPurchaseClass, DoubleHolder p_itemQuantity, DoubleHolder p_itemExtendedPrice, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) throws TaxProviderException {
-        final String M_NAME = "purchaseOrderTPP";
         s_logger.entering(C_NAME, "purchaseOrderTPP");
 
         Tax tax = new Tax();
@@ -221,7 +217,6 @@ public class TaxProvider implements ITaxProvider {
      * p_inputTotalTax is not read before it is assigned.
      */
     public void taxOnlyAdjustmentSale(StringHolder p_documentNr, StringHolder p_documentDate, Currency p_currency, OriginalCurrency p_originalCurrency, String p_sellerCompany, SellerPhysicalOrigin p_sellerPhysicalOrigin, SellerAdministrativeOrigin p_sellerAdministrativeOrigin, SellerDestination p_sellerDestination, double p_inputTotalTax, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) throws TaxProviderException {
-        final String M_NAME = "taxOnlyAdjustmentSale";
         s_logger.entering(C_NAME, "taxOnlyAdjustmentSale");
 
         Tax tax = new Tax();
@@ -261,7 +256,6 @@ public class TaxProvider implements ITaxProvider {
      * parameters do not change the result.
      */
     public void calculateTaxForInvoicing40(StringHolder p_documentNr, StringHolder p_documentDate, Currency p_currency, OriginalCurrency p_originalCurrency, String p_sellerCompany, SellerPhysicalOrigin p_sellerPhysicalOrigin, SellerAdministrativeOrigin p_sellerAdministrativeOrigin, String p_customerCode, String p_customerClassCode, boolean p_customerIsTaxExempt, String p_customerExemptReasonCode, StringHolder p_customerExemptCertNr, String p_customerCompany, CustomerDestination p_customerDestination, IntHolder p_itemNumber, StringHolder p_itemProduct, StringHolder p_itemProductClass, DoubleHolder p_itemQuantity, DoubleHolder p_itemExtendedPrice, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) throws TaxProviderException {
-        final String M_NAME = "calculateTaxForInvoicing40";
         s_logger.entering(C_NAME, "calculateTaxForInvoicing40");
 
         Tax tax = new Tax();
@@ -297,7 +291,6 @@ public class TaxProvider implements ITaxProvider {
      * ignored.
      */
     public void quoteTaxForSale40(StringHolder p_documentNr, StringHolder p_documentDate, Currency p_currency, OriginalCurrency p_originalCurrency, String p_sellerCompany, QuotationSaleSellerPhysicalOrigin p_quotationSaleSellerPhysicalOrigin, QuotationSaleSellerAdministrativeOrigin p_quotationSaleSellerAdministrativeOrigin, String p_customerCode, String p_customerClassCode, boolean p_customerIsTaxExempt, String p_customerExemptReasonCode, String p_customerExemptCertNr, String p_customerCompany, QuotationSaleCustomerDestination p_quotationSaleCustomerDestination, IntHolder p_itemNumber, StringHolder p_itemProduct, StringHolder p_itemProductClass, DoubleHolder p_itemQuantity, DoubleHolder p_itemExtendedPrice, TaxArray p_taxArray, DoubleHolder p_itemTotalTax) throws TaxProviderException {
-        final String M_NAME = "quoteTaxForSale40";
         s_logger.entering(C_NAME, "quoteTaxForSale40");
 
         Tax tax = new Tax();
@@ -332,10 +325,9 @@ public class TaxProvider implements ITaxProvider {
      * Returns a new response on every call, carrying a fixed message-resource version string.
      */
     public VersionResponse VersionResponse() throws TaxProviderException {
-        final String M_NAME = "VersionResponse";
         s_logger.entering(C_NAME, "VersionResponse");
-        VersionResponse p_VersionResponse = new VersionResponse();
-        p_VersionResponse.setMessageResourceVersion("test-messageResourceVersion");
-        return p_VersionResponse;
+        VersionResponse versionResponse = new VersionResponse();
+        versionResponse.setMessageResourceVersion("test-messageResourceVersion");
+        return versionResponse;
     }
 }

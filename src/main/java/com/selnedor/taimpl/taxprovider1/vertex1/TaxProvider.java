@@ -209,24 +209,24 @@ public final class TaxProvider
 			
 			// Geocode (geocode)
 			
-			BigInteger bigInt = responseTaxArea.getTaxAreaId ();
+			BigInteger taxAreaId = responseTaxArea.getTaxAreaId ();
 			
 			// TaxAreaId is an unbounded BigInteger, while Location stores the geocode as a Java
 			// int. Both bounds are checked before intValue(), because intValue() would otherwise
 			// silently keep only the low 32 bits. For example, 2147483648 would come out as
 			// -2147483648.
-			if (bigInt.compareTo (INTEGER_MIN_VALUE) < 0)
+			if (taxAreaId.compareTo (INTEGER_MIN_VALUE) < 0)
 			{
-				throw UTIL.newSevereRuntimeException ("TaxAreaId " + bigInt + " is too low. Cannot fit in a Java int");
+				throw UTIL.newSevereRuntimeException ("TaxAreaId " + taxAreaId + " is too low. Cannot fit in a Java int");
 			}
 
-			if (bigInt.compareTo (INTEGER_MAX_VALUE) > 0)
+			if (taxAreaId.compareTo (INTEGER_MAX_VALUE) > 0)
 			{
-				throw UTIL.newSevereRuntimeException ("TaxAreaId " + bigInt + " is too big. Cannot fit in a Java int");
+				throw UTIL.newSevereRuntimeException ("TaxAreaId " + taxAreaId + " is too big. Cannot fit in a Java int");
 			}
 			
 			// The value is within int range here, so intValue() is exact.
-			int geocode = bigInt.intValue ();
+			int geocode = taxAreaId.intValue ();
 			
 			location.setGeocode (geocode);
 					
@@ -322,19 +322,19 @@ public final class TaxProvider
 				if ("BAD_REGION_FIELDS".equals (lookupResult))
 				{
 	    			throw UTIL.newSevereRuntimeException ("For tax area with ID" + 
-	    				" the status result " + bigInt + " was 'BAD_REGION_FIELDS' (" + lookupResult + ')');
+	    				" the status result " + taxAreaId + " was 'BAD_REGION_FIELDS' (" + lookupResult + ')');
 				}
 
 				if ("BAD_STREET_INFORMATION".equals (lookupResult))
 				{
 	    			throw UTIL.newSevereRuntimeException ("For tax area with ID" + 
-	    				" the status result " + bigInt + " was 'BAD_STREET_INFORMATION' (" + lookupResult + ')');
+	    				" the status result " + taxAreaId + " was 'BAD_STREET_INFORMATION' (" + lookupResult + ')');
 				}
 
 				if ("IGNORED_REGION_FIELDS".equals (lookupResult))
 				{
 	    			throw UTIL.newSevereRuntimeException ("For tax area with ID" + 
-	    				" the status result " + bigInt + " was 'IGNORED_REGION_FIELDS' (" + lookupResult + ')');
+	    				" the status result " + taxAreaId + " was 'IGNORED_REGION_FIELDS' (" + lookupResult + ')');
 				}
 			}
 		} // For every tax area
@@ -1356,11 +1356,11 @@ public final class TaxProvider
 	        {
 				// Both the factory result and the certificate number are passed on without
 				// validation.
-				ExemptionCertificate exemptCertNr = objectFactory.createExemptionCertificate ();
-				if (exemptCertNr != null)
+				ExemptionCertificate exemptionCertificate = objectFactory.createExemptionCertificate ();
+				if (exemptionCertificate != null)
 				{
-					exemptCertNr.setExemptionCertificateNumber (p_buyerExemptCertNr);
-					buyer.setExemptionCertificate (exemptCertNr);
+					exemptionCertificate.setExemptionCertificateNumber (p_buyerExemptCertNr);
+					buyer.setExemptionCertificate (exemptionCertificate);
 				}
 	        }
 	        
@@ -1947,15 +1947,15 @@ public final class TaxProvider
 		
 		VersionRequestType request = null;
 
-		ProductVersions p_ProductVersions = new ProductVersions();
-		LibraryVersions p_LibraryVersions = new LibraryVersions();
-		DatabaseVersions p_DatabaseVersions = new DatabaseVersions();
+		ProductVersions productVersions = new ProductVersions();
+		LibraryVersions libraryVersions = new LibraryVersions();
+		DatabaseVersions databaseVersions = new DatabaseVersions();
 		// These defaults are replaced by whatever the response holds, which may be null.
-		String p_configurationVersion = "";
-		String p_messageResourceVersion = "";
-		OperatingSystemVersion p_OperatingSystemVersion = new OperatingSystemVersion();
+		String configurationVersion = "";
+		String messageResourceVersion = "";
+		OperatingSystemVersion operatingSystemVersion = new OperatingSystemVersion();
 		
-	    JavaVirtualMachineVersion p_JVMVersion = new JavaVirtualMachineVersion();
+	    JavaVirtualMachineVersion jvmVersion = new JavaVirtualMachineVersion();
 	    
 		ObjectFactory objectFactory = UTIL.getObjectFactory ();
 		
@@ -1981,10 +1981,10 @@ public final class TaxProvider
 		        	
 		        	String r_productName = r_ProductVersion.getProductName();
 		        	
-		        	ProductVersion p_ProductVersion = new ProductVersion();
-		        	p_ProductVersion.addProductName(r_productName);
+		        	ProductVersion productVersion = new ProductVersion();
+		        	productVersion.addProductName(r_productName);
 		        	
-		        	p_ProductVersions.addProductVersion(p_ProductVersion);
+		        	productVersions.addProductVersion(productVersion);
 		        }
 			}
 		}
@@ -2005,11 +2005,11 @@ public final class TaxProvider
 						String r_libraryName = r_LibraryVersion.getLibraryName();
 						String r_libraryOwner = r_LibraryVersion.getLibraryOwner();
 			        	
-						LibraryVersion p_LibraryVersion = new LibraryVersion();
-			        	p_LibraryVersion.addLibraryName(r_libraryName);
-			        	p_LibraryVersion.addLibraryOwner(r_libraryOwner);
+						LibraryVersion libraryVersion = new LibraryVersion();
+			        	libraryVersion.addLibraryName(r_libraryName);
+			        	libraryVersion.addLibraryOwner(r_libraryOwner);
 			        	
-			        	p_LibraryVersions.addLibraryVersion(p_LibraryVersion);
+			        	libraryVersions.addLibraryVersion(libraryVersion);
 			        }
 				}
 		}
@@ -2023,7 +2023,7 @@ public final class TaxProvider
 			
 			for(int i = 0; i < nrDatabaseVersions; i++)
           	{
-				DatabaseVersion p_DatabaseVersion = new DatabaseVersion();
+				DatabaseVersion databaseVersion = new DatabaseVersion();
 				
 				VersionResponseType.DatabaseVersions.DatabaseVersion r_DatabaseVersion = listDatabaseVersions.get(i);
 				// Null database entries in the list are skipped instead of being added.
@@ -2047,17 +2047,17 @@ public final class TaxProvider
 					String r_logicalName = r_DatabaseVersion.getLogicalName();
 					// The schema, driver and platform elements are dereferenced without null
 					// checks, so each database version entry must contain them.
-					String r_schemaName = r_DatabaseVersion.getSchemaVersion().getValue();
+					String r_schemaVersion = r_DatabaseVersion.getSchemaVersion().getValue();
 					String r_driverName = r_DatabaseVersion.getDriverVersion().getDriverName();
-					String r_platformName = r_DatabaseVersion.getPlatformVersion().getValue();
+					String r_platformVersion = r_DatabaseVersion.getPlatformVersion().getValue();
 					String r_platformVendor = r_DatabaseVersion.getPlatformVersion().getVendorName();
-					p_DatabaseVersion.addDataContentVersions(contentNames);
-					p_DatabaseVersion.addLogicalName(r_logicalName);
-					p_DatabaseVersion.addSchemaVersion(r_schemaName);
-					p_DatabaseVersion.addDriverVersion(r_driverName);
-					// The platform name and vendor are concatenated with no separator.
-					p_DatabaseVersion.addPlatformVersion(r_platformName.concat(r_platformVendor));
-					p_DatabaseVersions.addDatabaseVersion(p_DatabaseVersion);
+					databaseVersion.addDataContentVersions(contentNames);
+					databaseVersion.addLogicalName(r_logicalName);
+					databaseVersion.addSchemaVersion(r_schemaVersion);
+					databaseVersion.addDriverVersion(r_driverName);
+					// The platform version and vendor are concatenated with no separator.
+					databaseVersion.addPlatformVersion(r_platformVersion.concat(r_platformVendor));
+					databaseVersions.addDatabaseVersion(databaseVersion);
 				}
 		       
           	}
@@ -2070,7 +2070,7 @@ public final class TaxProvider
 		if(responseOperatingVersion != null )
 		{
 			String rOperatingSystemName = responseOperatingVersion.getOperatingSystemName();
-			p_OperatingSystemVersion.setOperatingSystemName(rOperatingSystemName);
+			operatingSystemVersion.setOperatingSystemName(rOperatingSystemName);
 		}
 		
 		VersionResponseType.JavaVirtualMachineVersion responseJVMVersion  = response.getJavaVirtualMachineVersion();
@@ -2078,25 +2078,25 @@ public final class TaxProvider
 		if(responseJVMVersion != null)
 		{
 			String rJvmName = responseJVMVersion.getJvmName();
-			p_JVMVersion.setJvmName(rJvmName);
+			jvmVersion.setJvmName(rJvmName);
 		}
 		
-		p_configurationVersion = response.getConfigurationVersion();
-		p_messageResourceVersion =response.getMessageResourceVersion();
+		configurationVersion = response.getConfigurationVersion();
+		messageResourceVersion =response.getMessageResourceVersion();
 		
 		
 		//Set the VersionResponse
 		
-		VersionResponse p_VersionResponse = new VersionResponse();
-		p_VersionResponse.setProductVersions(p_ProductVersions);
-		p_VersionResponse.setLibraryVersions(p_LibraryVersions);
-		p_VersionResponse.setDatabaseVersions(p_DatabaseVersions);
-		p_VersionResponse.setConfigurationVersion(p_configurationVersion);
-		p_VersionResponse.setMessageResourceVersion(p_messageResourceVersion);
-		p_VersionResponse.setOperatingSystemVersion(p_OperatingSystemVersion);	
-		p_VersionResponse.setJavaVirtualMachineVersion(p_JVMVersion);
+		VersionResponse versionResponse = new VersionResponse();
+		versionResponse.setProductVersions(productVersions);
+		versionResponse.setLibraryVersions(libraryVersions);
+		versionResponse.setDatabaseVersions(databaseVersions);
+		versionResponse.setConfigurationVersion(configurationVersion);
+		versionResponse.setMessageResourceVersion(messageResourceVersion);
+		versionResponse.setOperatingSystemVersion(operatingSystemVersion);	
+		versionResponse.setJavaVirtualMachineVersion(jvmVersion);
 		
-		return p_VersionResponse;	
+		return versionResponse;	
 		
     }
 
@@ -2118,21 +2118,21 @@ public final class TaxProvider
 		
 		// Geocode (geocode)
 		
-		BigInteger bigInt = p_location.getTaxAreaId ();
+		BigInteger taxAreaId = p_location.getTaxAreaId ();
 		
 		// This applies the same int range guard as getGeocode. A tax area id outside [-2^31,
 		// 2^31-1] fails the whole response instead of being truncated.
-		if (bigInt.compareTo (INTEGER_MIN_VALUE) < 0)
+		if (taxAreaId.compareTo (INTEGER_MIN_VALUE) < 0)
 		{
-			throw UTIL.newSevereRuntimeException ("TaxAreaId " + bigInt + " is too low. Cannot fit in a Java int");
+			throw UTIL.newSevereRuntimeException ("TaxAreaId " + taxAreaId + " is too low. Cannot fit in a Java int");
 		}
 
-		if (bigInt.compareTo (INTEGER_MAX_VALUE) > 0)
+		if (taxAreaId.compareTo (INTEGER_MAX_VALUE) > 0)
 		{
-			throw UTIL.newSevereRuntimeException ("TaxAreaId " + bigInt + " is too big. Cannot fit in a Java int");
+			throw UTIL.newSevereRuntimeException ("TaxAreaId " + taxAreaId + " is too big. Cannot fit in a Java int");
 		}
 		
-		int geocode = bigInt.intValue ();
+		int geocode = taxAreaId.intValue ();
 		
 		// The geocode is always set once the range checks pass, so every Location built here has a
 		// geocode.

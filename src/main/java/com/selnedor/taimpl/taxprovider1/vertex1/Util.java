@@ -147,7 +147,7 @@ public class Util extends com.selnedor.taimpl.taxprovider1.Util {
             envelope.setRequestOrResponse( p_request );
 
             // Marshal the envelope into a SOAP element.
-            SAXToSOAPElement domToSaajConverter = new SAXToSOAPElement();
+            SAXToSOAPElement saxToSoapElement = new SAXToSOAPElement();
             Marshaller marshaller = getBindContext().createMarshaller();
 
             // The logged copy is marshalled with formatting and validation, while the request that
@@ -170,8 +170,8 @@ public class Util extends com.selnedor.taimpl.taxprovider1.Util {
                                + stringWriter.toString() );
             }
 
-            marshaller.marshal( envelope, domToSaajConverter );
-            requestElement = domToSaajConverter.getLastParse();
+            marshaller.marshal( envelope, saxToSoapElement );
+            requestElement = saxToSoapElement.getLastParse();
         }
         catch (Exception ex) {
             throw newSevereRuntimeException( "Could not construct Vertex request message",
@@ -248,9 +248,9 @@ public class Util extends com.selnedor.taimpl.taxprovider1.Util {
 
             soapRequest = messageFactory.createMessage();
             SOAPBody requestBody = soapRequest.getSOAPBody();
-            MimeHeaders hd = soapRequest.getMimeHeaders();
+            MimeHeaders mimeHeaders = soapRequest.getMimeHeaders();
             // An empty SOAPAction header is added explicitly on every request.
-            hd.addHeader("SOAPAction", "");
+            mimeHeaders.addHeader("SOAPAction", "");
             requestBody.addChildElement( p_requestElement );
         }
         catch (SOAPException ex_s) {
@@ -315,8 +315,8 @@ public class Util extends com.selnedor.taimpl.taxprovider1.Util {
             	 response= response.substring(0,i) + 
             			 	 response.substring(i + PROBLEMATIC_NAMESPACE_XSI.length(),response.length());
             	 
-            	 ByteArrayInputStream Bis1 = new ByteArrayInputStream (response.getBytes("UTF-8")) ;
-				  StreamSource messageStream = new StreamSource(Bis1);   
+            	 ByteArrayInputStream responseInput = new ByteArrayInputStream (response.getBytes("UTF-8")) ;
+				  StreamSource messageStream = new StreamSource(responseInput);   
 				  part.setContent(messageStream); 
             }
 			      
