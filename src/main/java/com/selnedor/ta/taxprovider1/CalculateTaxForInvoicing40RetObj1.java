@@ -557,61 +557,57 @@ public class CalculateTaxForInvoicing40RetObj1 extends BusinessObject {
         classes[2] = com.selnedor.ta.taxprovider1.CustomerDestination.class;
         TaxArray.initializeClass();
         classes[3] = com.selnedor.ta.taxprovider1.TaxArray.class;
-        // The counter gives each tag its member index in order of insertion. documentNumber gets 0
-        // and itemTotalTax gets 12, matching the m_ constants. Moving or inserting a put shifts
-        // every later index.
-        int i = 0;
         BusinessObject.putBusinessObjectInfo(com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1.class, new String[] {
             _TAG_NAME, "CalculateTaxForInvoicing40RetObj1", "com.selnedor.ta.taxprovider1.CalculateTaxForInvoicing40RetObj1"
         }, classes);
         // Each entry is {member index, -1, class slot}. A class slot of -1 marks a primal member,
         // while 0 to 3 point into s_classElements and match the c_ constants.
         s_elementsByTagName.put("documentNumber", new int[] {
-            i++, -1, -1
+            m_documentNumber, -1, -1
         });
         s_elementsByTagName.put("SellerPhysicalOrigin", new int[] {
-            i++, -1, 0
+            m_SellerPhysicalOrigin, -1, c_SellerPhysicalOrigin
         });
         // This slot must agree with the third value of the entry just above, because the tag table
         // refers to s_classElements by position.
-        s_classElements[0] = com.selnedor.ta.taxprovider1.SellerPhysicalOrigin.class;
+        s_classElements[c_SellerPhysicalOrigin] = com.selnedor.ta.taxprovider1.SellerPhysicalOrigin.class;
         s_elementsByTagName.put("SellerAdministrativeOrigin", new int[] {
-            i++, -1, 1
+            m_SellerAdministrativeOrigin, -1, c_SellerAdministrativeOrigin
         });
-        s_classElements[1] = com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin.class;
+        s_classElements[c_SellerAdministrativeOrigin] = com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin.class;
         s_elementsByTagName.put("customerExemptCertNr", new int[] {
-            i++, -1, -1
+            m_customerExemptCertNr, -1, -1
         });
         s_elementsByTagName.put("CustomerDestination", new int[] {
-            i++, -1, 2
+            m_CustomerDestination, -1, c_CustomerDestination
         });
-        s_classElements[2] = com.selnedor.ta.taxprovider1.CustomerDestination.class;
+        s_classElements[c_CustomerDestination] = com.selnedor.ta.taxprovider1.CustomerDestination.class;
         s_elementsByTagName.put("itemNumber", new int[] {
-            i++, -1, -1
+            m_itemNumber, -1, -1
         });
         s_elementsByTagName.put("itemProduct", new int[] {
-            i++, -1, -1
+            m_itemProduct, -1, -1
         });
         s_elementsByTagName.put("itemProductClass", new int[] {
-            i++, -1, -1
+            m_itemProductClass, -1, -1
         });
         s_elementsByTagName.put("itemQuantity", new int[] {
-            i++, -1, -1
+            m_itemQuantity, -1, -1
         });
         s_elementsByTagName.put("itemExtendedPrice", new int[] {
-            i++, -1, -1
+            m_itemExtendedPrice, -1, -1
         });
         s_elementsByTagName.put("documentDate", new int[] {
-            i++, -1, -1
+            m_documentDate, -1, -1
         });
         // TaxArray is the fourth nested class, so it takes slot 3 (c_TaxArray), which is the last
         // index s_classElements[4] allows.
         s_elementsByTagName.put("TaxArray", new int[] {
-            i++, -1, 3
+            m_TaxArray, -1, c_TaxArray
         });
-        s_classElements[3] = com.selnedor.ta.taxprovider1.TaxArray.class;
+        s_classElements[c_TaxArray] = com.selnedor.ta.taxprovider1.TaxArray.class;
         s_elementsByTagName.put("itemTotalTax", new int[] {
-            i++, -1, -1
+            m_itemTotalTax, -1, -1
         });
     }
 }

@@ -92,14 +92,6 @@ public class CalculateTaxForInvoicingRetObj1 extends BusinessObject
 	//Array
 	private static final Class[] s_classElements; 
 
-    // lazily resolved class references
-    static 
-    Class sellerPhysicalOriginClass, 
-            sellerAdministrativeOriginClass, 
-            customerDestinationClass, 
-            taxArrayClass, 
-            calculateTaxForInvoicingRetObj1Class;
-
 	// static initialization 
 	static
 	{
@@ -107,21 +99,12 @@ public class CalculateTaxForInvoicingRetObj1 extends BusinessObject
 		String[] keys = new String[]{_TAG_NAME , "CalculateTaxForInvoicingRetObj1" , "com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"};
 		// Holds one entry per nested business-object member, in the same order as the c_ constants
 		// (0 SellerPhysicalOrigin, 1 SellerAdministrativeOrigin, 2 CustomerDestination, 3
-		// TaxArray). Each entry fills its cached class field only while that field is still null,
-		// so each class is loaded once and reused.
+		// TaxArray).
 		Class[] classes = new Class[]{
-			sellerPhysicalOriginClass == null ? sellerPhysicalOriginClass = 
-                classForName("com.selnedor.ta.taxprovider1.SellerPhysicalOrigin")
-                :sellerPhysicalOriginClass   ,
-			sellerAdministrativeOriginClass == null ? sellerAdministrativeOriginClass = 
-                classForName("com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin")
-                :sellerAdministrativeOriginClass   ,
-			customerDestinationClass == null ? customerDestinationClass = 
-                classForName("com.selnedor.ta.taxprovider1.CustomerDestination")
-                :customerDestinationClass   ,
-			taxArrayClass == null ? taxArrayClass = 
-                classForName("com.selnedor.ta.taxprovider1.TaxArray")
-                :taxArrayClass   };
+			SellerPhysicalOrigin.class,
+			SellerAdministrativeOrigin.class,
+			CustomerDestination.class,
+			TaxArray.class};
 		// Calls initializeClass on each nested type before this class is registered. The call
 		// forces each nested type's static initialization to run first. Removing these calls could
 		// change the order in which the nested types register themselves.
@@ -132,7 +115,7 @@ public class CalculateTaxForInvoicingRetObj1 extends BusinessObject
         // Registers this class under three keys: the element tag, the simple class name and the
         // fully qualified name. Any of the three can then be used to reach the class and its
         // nested member classes.
-        putBusinessObjectInfo(calculateTaxForInvoicingRetObj1Class == null ? calculateTaxForInvoicingRetObj1Class = classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1") : calculateTaxForInvoicingRetObj1Class, keys, classes);
+        putBusinessObjectInfo(CalculateTaxForInvoicingRetObj1.class, keys, classes);
 
 		// The initial capacity is the member count, 13, because one entry is added per member tag
 		// below.
@@ -149,18 +132,12 @@ public class CalculateTaxForInvoicingRetObj1 extends BusinessObject
 		s_elementsByTagName.put(TAG_SellerPhysicalOrigin, new int[]{m_SellerPhysicalOrigin,-1,c_SellerPhysicalOrigin});
 		// This slot must hold the class named by the matching tag entry above. The class index
 		// stored in the dictionary is used to look it up.
-		s_classElements[c_SellerPhysicalOrigin] = 
-				 sellerPhysicalOriginClass == null? (sellerPhysicalOriginClass = 
-				    classForName("com.selnedor.ta.taxprovider1.SellerPhysicalOrigin")):sellerPhysicalOriginClass ;
+		s_classElements[c_SellerPhysicalOrigin] = SellerPhysicalOrigin.class;
 		s_elementsByTagName.put(TAG_SellerAdministrativeOrigin, new int[]{m_SellerAdministrativeOrigin,-1,c_SellerAdministrativeOrigin});
-		s_classElements[c_SellerAdministrativeOrigin] = 
-				 sellerAdministrativeOriginClass == null? (sellerAdministrativeOriginClass = 
-				    classForName("com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin")):sellerAdministrativeOriginClass ;
+		s_classElements[c_SellerAdministrativeOrigin] = SellerAdministrativeOrigin.class;
 		s_elementsByTagName.put(TAG_customerExemptCertNr, new int[]{m_customerExemptCertNr,-1,-1});
 		s_elementsByTagName.put(TAG_CustomerDestination, new int[]{m_CustomerDestination,-1,c_CustomerDestination});
-		s_classElements[c_CustomerDestination] = 
-				 customerDestinationClass == null? (customerDestinationClass = 
-				    classForName("com.selnedor.ta.taxprovider1.CustomerDestination")):customerDestinationClass ;
+		s_classElements[c_CustomerDestination] = CustomerDestination.class;
 		s_elementsByTagName.put(TAG_itemNumber, new int[]{m_itemNumber,-1,-1});
 		s_elementsByTagName.put(TAG_itemProduct, new int[]{m_itemProduct,-1,-1});
 		s_elementsByTagName.put(TAG_itemProductClass, new int[]{m_itemProductClass,-1,-1});
@@ -168,9 +145,7 @@ public class CalculateTaxForInvoicingRetObj1 extends BusinessObject
 		s_elementsByTagName.put(TAG_itemExtendedPrice, new int[]{m_itemExtendedPrice,-1,-1});
 		s_elementsByTagName.put(TAG_documentDate, new int[]{m_documentDate,-1,-1});
 		s_elementsByTagName.put(TAG_TaxArray, new int[]{m_TaxArray,-1,c_TaxArray});
-		s_classElements[c_TaxArray] = 
-				 taxArrayClass == null? (taxArrayClass = 
-				    classForName("com.selnedor.ta.taxprovider1.TaxArray")):taxArrayClass ;
+		s_classElements[c_TaxArray] = TaxArray.class;
 		// The last of the 13 tag entries. Every m_ index from 0 to 12 now appears exactly once in
 		// the dictionary.
 		s_elementsByTagName.put(TAG_itemTotalTax, new int[]{m_itemTotalTax,-1,-1});
@@ -652,550 +627,491 @@ public class CalculateTaxForInvoicingRetObj1 extends BusinessObject
 		// adapter kinds: 16 get object, 18 get primal, 19 has, 20 set object, 22 set primal
 
 		// get method meta data
-		IParameterMetadata[] mth0 = new IParameterMetadata[]{};
+		IParameterMetadata[] getterParams = new IParameterMetadata[]{};
 
-		IPrimalObjectMetadata obj0 =
+		IPrimalObjectMetadata getDocumentNumberReturnType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
 		// A primitive getter uses adapter kind 18. It receives {member index, type code}, and the
 		// type code must match the one in the matching public getter: 7 for String members, 6 for
 		// double and 3 for int.
 		methodMetadata[0] =
-				metadataFactory.createMethodMetadata("getDocumentNumber", mth0,
+				metadataFactory.createMethodMetadata("getDocumentNumber", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"documentNumber", obj0, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"documentNumber", getDocumentNumberReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_documentNumber,7}, null, null ), null);
 		// has method meta data
-		IParameterMetadata[] mth1 = new IParameterMetadata[]{};
-		IPrimalObjectMetadata obj1 =
+		IParameterMetadata[] hasParams = new IParameterMetadata[]{};
+		IPrimalObjectMetadata hasDocumentNumberReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		// A has-method uses adapter kind 19 and needs only the member index. It answers whether
 		// the member is present, the same way hasDocumentNumber does through hasMethod.
 		methodMetadata[1] =
-			metadataFactory.createMethodMetadata("hasDocumentNumber", mth1,
+			metadataFactory.createMethodMetadata("hasDocumentNumber", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasDocumentNumber", obj1, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasDocumentNumber", hasDocumentNumberReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_documentNumber}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth2 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj2 =
+		IParameterMetadata[] setDocumentNumberParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setDocumentNumberParamType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
-		mth2[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "documentNumber" , obj2, null);
+		setDocumentNumberParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "documentNumber" , setDocumentNumberParamType, null);
 		// A primitive setter uses adapter kind 22. It also passes the parameter name, which must
-		// match the name in mth2 so that the argument can be found.
+		// match the name in setDocumentNumberParams so that the argument can be found.
 		methodMetadata[2] =
-			metadataFactory.createMethodMetadata("setDocumentNumber", mth2, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setDocumentNumber", setDocumentNumberParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_documentNumber,7}, new String[]{"documentNumber"}, null ), null);
 		// get method meta data
 
 		methodMetadata[3] =
-				metadataFactory.createMethodMetadata("getSellerPhysicalOrigin", mth0,
+				metadataFactory.createMethodMetadata("getSellerPhysicalOrigin", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
 						"SellerPhysicalOrigin", "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            16,
 						   new int[]{m_SellerPhysicalOrigin,0}, null, 
-						   sellerPhysicalOriginClass == null? (sellerPhysicalOriginClass = 
-				              classForName("com.selnedor.ta.taxprovider1.SellerPhysicalOrigin")):sellerPhysicalOriginClass ), null);
+						   SellerPhysicalOrigin.class ), null);
 		// has method meta data
-		IParameterMetadata[] mth3 = new IParameterMetadata[]{};
-		IPrimalObjectMetadata obj3 =
+		IParameterMetadata[] hasSellerPhysicalOriginParams = new IParameterMetadata[]{};
+		IPrimalObjectMetadata hasSellerPhysicalOriginReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[4] =
-			metadataFactory.createMethodMetadata("hasSellerPhysicalOrigin", mth3,
+			metadataFactory.createMethodMetadata("hasSellerPhysicalOrigin", hasSellerPhysicalOriginParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasSellerPhysicalOrigin", obj3, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasSellerPhysicalOrigin", hasSellerPhysicalOriginReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_SellerPhysicalOrigin}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth4 = new IParameterMetadata[1];
-		mth4[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SellerPhysicalOrigin" , "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", null);
+		IParameterMetadata[] setSellerPhysicalOriginParams = new IParameterMetadata[1];
+		setSellerPhysicalOriginParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SellerPhysicalOrigin" , "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", null);
 		// An object setter uses adapter kind 20. Unlike the primitive setter, it passes no
 		// parameter names; it passes the nested class instead.
 		methodMetadata[5] =
-			metadataFactory.createMethodMetadata("setSellerPhysicalOrigin", mth4, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setSellerPhysicalOrigin", setSellerPhysicalOriginParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    20,
 								new int[]{m_SellerPhysicalOrigin,0}, null, 
-								sellerPhysicalOriginClass == null? (sellerPhysicalOriginClass = 
-				                classForName("com.selnedor.ta.taxprovider1.SellerPhysicalOrigin")):sellerPhysicalOriginClass ), null);
+								SellerPhysicalOrigin.class ), null);
 		// get method meta data
 
 		methodMetadata[6] =
-				metadataFactory.createMethodMetadata("getSellerAdministrativeOrigin", mth0,
+				metadataFactory.createMethodMetadata("getSellerAdministrativeOrigin", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
 						"SellerAdministrativeOrigin", "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            16,
 						   new int[]{m_SellerAdministrativeOrigin,0}, null, 
-						   sellerAdministrativeOriginClass == null? (sellerAdministrativeOriginClass = 
-				              classForName("com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin")):sellerAdministrativeOriginClass ), null);
+						   SellerAdministrativeOrigin.class ), null);
 		// has method meta data
-		IParameterMetadata[] mth5 = new IParameterMetadata[]{};
-		IPrimalObjectMetadata obj5 =
+		IParameterMetadata[] hasSellerAdministrativeOriginParams = new IParameterMetadata[]{};
+		IPrimalObjectMetadata hasSellerAdministrativeOriginReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[7] =
-			metadataFactory.createMethodMetadata("hasSellerAdministrativeOrigin", mth5,
+			metadataFactory.createMethodMetadata("hasSellerAdministrativeOrigin", hasSellerAdministrativeOriginParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasSellerAdministrativeOrigin", obj5, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasSellerAdministrativeOrigin", hasSellerAdministrativeOriginReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_SellerAdministrativeOrigin}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth6 = new IParameterMetadata[1];
-		mth6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SellerAdministrativeOrigin" , "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", null);
+		IParameterMetadata[] setSellerAdministrativeOriginParams = new IParameterMetadata[1];
+		setSellerAdministrativeOriginParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "SellerAdministrativeOrigin" , "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", null);
 		methodMetadata[8] =
-			metadataFactory.createMethodMetadata("setSellerAdministrativeOrigin", mth6, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setSellerAdministrativeOrigin", setSellerAdministrativeOriginParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    20,
 								new int[]{m_SellerAdministrativeOrigin,0}, null, 
-								sellerAdministrativeOriginClass == null? (sellerAdministrativeOriginClass = 
-				                classForName("com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin")):sellerAdministrativeOriginClass ), null);
+								SellerAdministrativeOrigin.class ), null);
 		// get method meta data
-		IPrimalObjectMetadata obj7 =
+		IPrimalObjectMetadata getCustomerExemptCertNrReturnType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
 		methodMetadata[9] =
-				metadataFactory.createMethodMetadata("getCustomerExemptCertNr", mth0,
+				metadataFactory.createMethodMetadata("getCustomerExemptCertNr", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"customerExemptCertNr", obj7, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"customerExemptCertNr", getCustomerExemptCertNrReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_customerExemptCertNr,7}, null, null ), null);
 		// has method meta data
-		IPrimalObjectMetadata obj8 =
+		IPrimalObjectMetadata hasCustomerExemptCertNrReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
-		// The parameter array mth1 is empty and is reused by many has-methods below. This works
-		// because they all take no arguments; mth0 is shared by the getters in the same way.
+		// The parameter array hasParams is empty and is reused by many has-methods below. This
+		// works because they all take no arguments; getterParams is shared by the getters in the
+		// same way.
 		methodMetadata[10] =
-			metadataFactory.createMethodMetadata("hasCustomerExemptCertNr", mth1,
+			metadataFactory.createMethodMetadata("hasCustomerExemptCertNr", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasCustomerExemptCertNr", obj8, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasCustomerExemptCertNr", hasCustomerExemptCertNrReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_customerExemptCertNr}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth9 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj9 =
+		IParameterMetadata[] setCustomerExemptCertNrParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setCustomerExemptCertNrParamType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
-		mth9[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "customerExemptCertNr" , obj9, null);
+		setCustomerExemptCertNrParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "customerExemptCertNr" , setCustomerExemptCertNrParamType, null);
 		methodMetadata[11] =
-			metadataFactory.createMethodMetadata("setCustomerExemptCertNr", mth9, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setCustomerExemptCertNr", setCustomerExemptCertNrParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_customerExemptCertNr,7}, new String[]{"customerExemptCertNr"}, null ), null);
 		// get method meta data
 
 		methodMetadata[12] =
-				metadataFactory.createMethodMetadata("getCustomerDestination", mth0,
+				metadataFactory.createMethodMetadata("getCustomerDestination", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
 						"CustomerDestination", "com.selnedor.ta.taxprovider1.CustomerDestination", null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            16,
 						   new int[]{m_CustomerDestination,0}, null, 
-						   customerDestinationClass == null? (customerDestinationClass = 
-				              classForName("com.selnedor.ta.taxprovider1.CustomerDestination")):customerDestinationClass ), null);
+						   CustomerDestination.class ), null);
 		// has method meta data
-		IParameterMetadata[] mth10 = new IParameterMetadata[]{};
-		IPrimalObjectMetadata obj10 =
+		IParameterMetadata[] hasCustomerDestinationParams = new IParameterMetadata[]{};
+		IPrimalObjectMetadata hasCustomerDestinationReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[13] =
-			metadataFactory.createMethodMetadata("hasCustomerDestination", mth10,
+			metadataFactory.createMethodMetadata("hasCustomerDestination", hasCustomerDestinationParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasCustomerDestination", obj10, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasCustomerDestination", hasCustomerDestinationReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_CustomerDestination}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth11 = new IParameterMetadata[1];
-		mth11[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CustomerDestination" , "com.selnedor.ta.taxprovider1.CustomerDestination", null);
+		IParameterMetadata[] setCustomerDestinationParams = new IParameterMetadata[1];
+		setCustomerDestinationParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "CustomerDestination" , "com.selnedor.ta.taxprovider1.CustomerDestination", null);
 		methodMetadata[14] =
-			metadataFactory.createMethodMetadata("setCustomerDestination", mth11, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setCustomerDestination", setCustomerDestinationParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    20,
 								new int[]{m_CustomerDestination,0}, null, 
-								customerDestinationClass == null? (customerDestinationClass = 
-				                classForName("com.selnedor.ta.taxprovider1.CustomerDestination")):customerDestinationClass ), null);
+								CustomerDestination.class ), null);
 		// get method meta data
-		IPrimalObjectMetadata obj12 =
+		IPrimalObjectMetadata getItemNumberReturnType =
 			    metadataFactory.createPrimalObjectMetadata("int", "int" ,null);
 		methodMetadata[15] =
-				metadataFactory.createMethodMetadata("getItemNumber", mth0,
+				metadataFactory.createMethodMetadata("getItemNumber", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"itemNumber", obj12, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"itemNumber", getItemNumberReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_itemNumber,3}, null, null ), null);
 		// has method meta data
-		IPrimalObjectMetadata obj13 =
+		IPrimalObjectMetadata hasItemNumberReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[16] =
-			metadataFactory.createMethodMetadata("hasItemNumber", mth1,
+			metadataFactory.createMethodMetadata("hasItemNumber", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasItemNumber", obj13, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasItemNumber", hasItemNumberReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_itemNumber}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth14 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj14 =
+		IParameterMetadata[] setItemNumberParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setItemNumberParamType =
 			    metadataFactory.createPrimalObjectMetadata("int", "int" ,null);
-		mth14[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemNumber" , obj14, null);
+		setItemNumberParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemNumber" , setItemNumberParamType, null);
 		methodMetadata[17] =
-			metadataFactory.createMethodMetadata("setItemNumber", mth14, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setItemNumber", setItemNumberParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_itemNumber,3}, new String[]{"itemNumber"}, null ), null);
 		// get method meta data
-		IPrimalObjectMetadata obj15 =
+		IPrimalObjectMetadata getItemProductReturnType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
 		methodMetadata[18] =
-				metadataFactory.createMethodMetadata("getItemProduct", mth0,
+				metadataFactory.createMethodMetadata("getItemProduct", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"itemProduct", obj15, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"itemProduct", getItemProductReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_itemProduct,7}, null, null ), null);
 		// has method meta data
-		IPrimalObjectMetadata obj16 =
+		IPrimalObjectMetadata hasItemProductReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[19] =
-			metadataFactory.createMethodMetadata("hasItemProduct", mth1,
+			metadataFactory.createMethodMetadata("hasItemProduct", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasItemProduct", obj16, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasItemProduct", hasItemProductReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_itemProduct}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth17 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj17 =
+		IParameterMetadata[] setItemProductParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setItemProductParamType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
-		mth17[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemProduct" , obj17, null);
+		setItemProductParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemProduct" , setItemProductParamType, null);
 		methodMetadata[20] =
-			metadataFactory.createMethodMetadata("setItemProduct", mth17, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setItemProduct", setItemProductParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_itemProduct,7}, new String[]{"itemProduct"}, null ), null);
 		// get method meta data
-		IPrimalObjectMetadata obj18 =
+		IPrimalObjectMetadata getItemProductClassReturnType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
 		methodMetadata[21] =
-				metadataFactory.createMethodMetadata("getItemProductClass", mth0,
+				metadataFactory.createMethodMetadata("getItemProductClass", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"itemProductClass", obj18, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"itemProductClass", getItemProductClassReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_itemProductClass,7}, null, null ), null);
 		// has method meta data
-		IPrimalObjectMetadata obj19 =
+		IPrimalObjectMetadata hasItemProductClassReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[22] =
-			metadataFactory.createMethodMetadata("hasItemProductClass", mth1,
+			metadataFactory.createMethodMetadata("hasItemProductClass", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasItemProductClass", obj19, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasItemProductClass", hasItemProductClassReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_itemProductClass}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth20 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj20 =
+		IParameterMetadata[] setItemProductClassParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setItemProductClassParamType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
-		mth20[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemProductClass" , obj20, null);
+		setItemProductClassParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemProductClass" , setItemProductClassParamType, null);
 		methodMetadata[23] =
-			metadataFactory.createMethodMetadata("setItemProductClass", mth20, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setItemProductClass", setItemProductClassParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_itemProductClass,7}, new String[]{"itemProductClass"}, null ), null);
 		// get method meta data
-		IPrimalObjectMetadata obj21 =
+		IPrimalObjectMetadata getItemQuantityReturnType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
 		methodMetadata[24] =
-				metadataFactory.createMethodMetadata("getItemQuantity", mth0,
+				metadataFactory.createMethodMetadata("getItemQuantity", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"itemQuantity", obj21, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"itemQuantity", getItemQuantityReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_itemQuantity,6}, null, null ), null);
 		// has method meta data
-		IPrimalObjectMetadata obj22 =
+		IPrimalObjectMetadata hasItemQuantityReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[25] =
-			metadataFactory.createMethodMetadata("hasItemQuantity", mth1,
+			metadataFactory.createMethodMetadata("hasItemQuantity", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasItemQuantity", obj22, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasItemQuantity", hasItemQuantityReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_itemQuantity}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth23 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj23 =
+		IParameterMetadata[] setItemQuantityParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setItemQuantityParamType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
-		mth23[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemQuantity" , obj23, null);
+		setItemQuantityParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemQuantity" , setItemQuantityParamType, null);
 		methodMetadata[26] =
-			metadataFactory.createMethodMetadata("setItemQuantity", mth23, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setItemQuantity", setItemQuantityParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_itemQuantity,6}, new String[]{"itemQuantity"}, null ), null);
 		// get method meta data
-		IPrimalObjectMetadata obj24 =
+		IPrimalObjectMetadata getItemExtendedPriceReturnType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
 		methodMetadata[27] =
-				metadataFactory.createMethodMetadata("getItemExtendedPrice", mth0,
+				metadataFactory.createMethodMetadata("getItemExtendedPrice", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"itemExtendedPrice", obj24, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"itemExtendedPrice", getItemExtendedPriceReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_itemExtendedPrice,6}, null, null ), null);
 		// has method meta data
-		IPrimalObjectMetadata obj25 =
+		IPrimalObjectMetadata hasItemExtendedPriceReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[28] =
-			metadataFactory.createMethodMetadata("hasItemExtendedPrice", mth1,
+			metadataFactory.createMethodMetadata("hasItemExtendedPrice", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasItemExtendedPrice", obj25, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasItemExtendedPrice", hasItemExtendedPriceReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_itemExtendedPrice}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth26 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj26 =
+		IParameterMetadata[] setItemExtendedPriceParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setItemExtendedPriceParamType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
-		mth26[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemExtendedPrice" , obj26, null);
+		setItemExtendedPriceParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemExtendedPrice" , setItemExtendedPriceParamType, null);
 		methodMetadata[29] =
-			metadataFactory.createMethodMetadata("setItemExtendedPrice", mth26, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setItemExtendedPrice", setItemExtendedPriceParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_itemExtendedPrice,6}, new String[]{"itemExtendedPrice"}, null ), null);
 		// get method meta data
-		IPrimalObjectMetadata obj27 =
+		IPrimalObjectMetadata getDocumentDateReturnType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "date" ,null);
 		// documentDate is declared with the "date" metadata type but is handled as
 		// java.lang.String with type code 7. Getting or setting it through the public methods
 		// needs a String value.
 		methodMetadata[30] =
-				metadataFactory.createMethodMetadata("getDocumentDate", mth0,
+				metadataFactory.createMethodMetadata("getDocumentDate", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"documentDate", obj27, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"documentDate", getDocumentDateReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_documentDate,7}, null, null ), null);
 		// has method meta data
-		IPrimalObjectMetadata obj28 =
+		IPrimalObjectMetadata hasDocumentDateReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[31] =
-			metadataFactory.createMethodMetadata("hasDocumentDate", mth1,
+			metadataFactory.createMethodMetadata("hasDocumentDate", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasDocumentDate", obj28, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasDocumentDate", hasDocumentDateReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_documentDate}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth29 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj29 =
+		IParameterMetadata[] setDocumentDateParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setDocumentDateParamType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "date" ,null);
-		mth29[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "documentDate" , obj29, null);
+		setDocumentDateParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "documentDate" , setDocumentDateParamType, null);
 		methodMetadata[32] =
-			metadataFactory.createMethodMetadata("setDocumentDate", mth29, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setDocumentDate", setDocumentDateParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_documentDate,7}, new String[]{"documentDate"}, null ), null);
 		// get method meta data
 
 		methodMetadata[33] =
-				metadataFactory.createMethodMetadata("getTaxArray", mth0,
+				metadataFactory.createMethodMetadata("getTaxArray", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
 						"TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            16,
 						   new int[]{m_TaxArray,0}, null, 
-						   taxArrayClass == null? (taxArrayClass = 
-				              classForName("com.selnedor.ta.taxprovider1.TaxArray")):taxArrayClass ), null);
+						   TaxArray.class ), null);
 		// has method meta data
-		IParameterMetadata[] mth30 = new IParameterMetadata[]{};
-		IPrimalObjectMetadata obj30 =
+		IParameterMetadata[] hasTaxArrayParams = new IParameterMetadata[]{};
+		IPrimalObjectMetadata hasTaxArrayReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[34] =
-			metadataFactory.createMethodMetadata("hasTaxArray", mth30,
+			metadataFactory.createMethodMetadata("hasTaxArray", hasTaxArrayParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasTaxArray", obj30, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasTaxArray", hasTaxArrayReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_TaxArray}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth31 = new IParameterMetadata[1];
-		mth31[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TaxArray" , "com.selnedor.ta.taxprovider1.TaxArray", null);
+		IParameterMetadata[] setTaxArrayParams = new IParameterMetadata[1];
+		setTaxArrayParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TaxArray" , "com.selnedor.ta.taxprovider1.TaxArray", null);
 		methodMetadata[35] =
-			metadataFactory.createMethodMetadata("setTaxArray", mth31, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setTaxArray", setTaxArrayParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    20,
 								new int[]{m_TaxArray,0}, null, 
-								taxArrayClass == null? (taxArrayClass = 
-				                classForName("com.selnedor.ta.taxprovider1.TaxArray")):taxArrayClass ), null);
+								TaxArray.class ), null);
 		// get method meta data
-		IPrimalObjectMetadata obj32 =
+		IPrimalObjectMetadata getItemTotalTaxReturnType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
 		methodMetadata[36] =
-				metadataFactory.createMethodMetadata("getItemTotalTax", mth0,
+				metadataFactory.createMethodMetadata("getItemTotalTax", getterParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"itemTotalTax", obj32, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"itemTotalTax", getItemTotalTaxReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            18,
 						   new int[]{m_itemTotalTax,6}, null, null ), null);
 		// has method meta data
-		IPrimalObjectMetadata obj33 =
+		IPrimalObjectMetadata hasItemTotalTaxReturnType =
 			    metadataFactory.createPrimalObjectMetadata("boolean", "boolean" ,null);
 		methodMetadata[37] =
-			metadataFactory.createMethodMetadata("hasItemTotalTax", mth1,
+			metadataFactory.createMethodMetadata("hasItemTotalTax", hasParams,
 						metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, 
-						"hasItemTotalTax", obj33, null),
-						createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+						"hasItemTotalTax", hasItemTotalTaxReturnType, null),
+						createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
                            19,
 						   new int[]{m_itemTotalTax}, null, null ), null);
 		// set method meta data
-		IParameterMetadata[] mth34 = new IParameterMetadata[1];
-		IPrimalObjectMetadata obj34 =
+		IParameterMetadata[] setItemTotalTaxParams = new IParameterMetadata[1];
+		IPrimalObjectMetadata setItemTotalTaxParamType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
-		mth34[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemTotalTax" , obj34, null);
+		setItemTotalTaxParams[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "itemTotalTax" , setItemTotalTaxParamType, null);
 		methodMetadata[38] =
-			metadataFactory.createMethodMetadata("setItemTotalTax", mth34, null,
-							createBoMethodAdapter(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class,
+			metadataFactory.createMethodMetadata("setItemTotalTax", setItemTotalTaxParams, null,
+							createBoMethodAdapter(CalculateTaxForInvoicingRetObj1.class,
 						    22,
 								new int[]{m_itemTotalTax,6}, new String[]{"itemTotalTax"}, null ), null);
 		// members meta data
-		IPrimalObjectMetadata obj35 =
+		IPrimalObjectMetadata documentNumberMemberType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
 		// The two integers after the type are the same as the two that follow the type code in the
 		// accessor, here 0 and 1. Only documentDate, TaxArray and itemTotalTax use 1 and 1 instead
 		// of 0 and 1.
 		memberMetadata[0] =  metadataFactory.createPrimalMemberMetadata(
-						"documentNumber", obj35, 0, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj35, 7, 0, 1, 0, -1, "documentNumber"),
+						"documentNumber", documentNumberMemberType, 0, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, documentNumberMemberType, 7, 0, 1, m_documentNumber, -1, "documentNumber"),
 				null, false, false);
 		// An object member is described by its class name and a business-object accessor that uses
 		// the m_ constant. It uses the same 0 and 1 pair as the primitive members.
 		memberMetadata[1] =	metadataFactory.createMemberMetadata(
 				"SellerPhysicalOrigin", "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin", 0, 1, 
-				createBoMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin",0, 1, m_SellerPhysicalOrigin, -1, false),
+				createBoMemberAccessor(CalculateTaxForInvoicingRetObj1.class, "com.selnedor.ta.taxprovider1.SellerPhysicalOrigin",0, 1, m_SellerPhysicalOrigin, -1, false),
 				null, false );
 		memberMetadata[2] =	metadataFactory.createMemberMetadata(
 				"SellerAdministrativeOrigin", "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin", 0, 1, 
-				createBoMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin",0, 1, m_SellerAdministrativeOrigin, -1, false),
+				createBoMemberAccessor(CalculateTaxForInvoicingRetObj1.class, "com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin",0, 1, m_SellerAdministrativeOrigin, -1, false),
 				null, false );
-		IPrimalObjectMetadata obj36 =
+		IPrimalObjectMetadata customerExemptCertNrMemberType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
 		memberMetadata[3] =  metadataFactory.createPrimalMemberMetadata(
-						"customerExemptCertNr", obj36, 0, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj36, 7, 0, 1, 3, -1, "customerExemptCertNr"),
+						"customerExemptCertNr", customerExemptCertNrMemberType, 0, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, customerExemptCertNrMemberType, 7, 0, 1, m_customerExemptCertNr, -1, "customerExemptCertNr"),
 				null, false, false);
 		memberMetadata[4] =	metadataFactory.createMemberMetadata(
 				"CustomerDestination", "com.selnedor.ta.taxprovider1.CustomerDestination", 0, 1, 
-				createBoMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, "com.selnedor.ta.taxprovider1.CustomerDestination",0, 1, m_CustomerDestination, -1, false),
+				createBoMemberAccessor(CalculateTaxForInvoicingRetObj1.class, "com.selnedor.ta.taxprovider1.CustomerDestination",0, 1, m_CustomerDestination, -1, false),
 				null, false );
-		IPrimalObjectMetadata obj37 =
+		IPrimalObjectMetadata itemNumberMemberType =
 			    metadataFactory.createPrimalObjectMetadata("int", "int" ,null);
 		memberMetadata[5] =  metadataFactory.createPrimalMemberMetadata(
-						"itemNumber", obj37, 0, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj37, 3, 0, 1, 5, -1, "itemNumber"),
+						"itemNumber", itemNumberMemberType, 0, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, itemNumberMemberType, 3, 0, 1, m_itemNumber, -1, "itemNumber"),
 				null, false, false);
-		IPrimalObjectMetadata obj38 =
+		IPrimalObjectMetadata itemProductMemberType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
 		memberMetadata[6] =  metadataFactory.createPrimalMemberMetadata(
-						"itemProduct", obj38, 0, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj38, 7, 0, 1, 6, -1, "itemProduct"),
+						"itemProduct", itemProductMemberType, 0, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, itemProductMemberType, 7, 0, 1, m_itemProduct, -1, "itemProduct"),
 				null, false, false);
-		IPrimalObjectMetadata obj39 =
+		IPrimalObjectMetadata itemProductClassMemberType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "string" ,null);
 		memberMetadata[7] =  metadataFactory.createPrimalMemberMetadata(
-						"itemProductClass", obj39, 0, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj39, 7, 0, 1, 7, -1, "itemProductClass"),
+						"itemProductClass", itemProductClassMemberType, 0, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, itemProductClassMemberType, 7, 0, 1, m_itemProductClass, -1, "itemProductClass"),
 				null, false, false);
-		IPrimalObjectMetadata obj40 =
+		IPrimalObjectMetadata itemQuantityMemberType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
 		memberMetadata[8] =  metadataFactory.createPrimalMemberMetadata(
-						"itemQuantity", obj40, 0, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj40, 6, 0, 1, 8, -1, "itemQuantity"),
+						"itemQuantity", itemQuantityMemberType, 0, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, itemQuantityMemberType, 6, 0, 1, m_itemQuantity, -1, "itemQuantity"),
 				null, false, false);
-		IPrimalObjectMetadata obj41 =
+		IPrimalObjectMetadata itemExtendedPriceMemberType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
 		memberMetadata[9] =  metadataFactory.createPrimalMemberMetadata(
-						"itemExtendedPrice", obj41, 0, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj41, 6, 0, 1, 9, -1, "itemExtendedPrice"),
+						"itemExtendedPrice", itemExtendedPriceMemberType, 0, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, itemExtendedPriceMemberType, 6, 0, 1, m_itemExtendedPrice, -1, "itemExtendedPrice"),
 				null, false, false);
-		IPrimalObjectMetadata obj42 =
+		IPrimalObjectMetadata documentDateMemberType =
 			    metadataFactory.createPrimalObjectMetadata("java.lang.String", "date" ,null);
 		// This member uses 1 and 1 where most members use 0 and 1, both in its metadata and in its
 		// accessor. The two places must be kept the same.
 		memberMetadata[10] =  metadataFactory.createPrimalMemberMetadata(
-						"documentDate", obj42, 1, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj42, 7, 1, 1, 10, -1, "documentDate"),
+						"documentDate", documentDateMemberType, 1, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, documentDateMemberType, 7, 1, 1, m_documentDate, -1, "documentDate"),
 				null, false, false);
 		// TaxArray uses 1 and 1, like documentDate and itemTotalTax.
 		memberMetadata[11] =	metadataFactory.createMemberMetadata(
 				"TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", 1, 1, 
-				createBoMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, "com.selnedor.ta.taxprovider1.TaxArray",1, 1, m_TaxArray, -1, false),
+				createBoMemberAccessor(CalculateTaxForInvoicingRetObj1.class, "com.selnedor.ta.taxprovider1.TaxArray",1, 1, m_TaxArray, -1, false),
 				null, false );
-		IPrimalObjectMetadata obj43 =
+		IPrimalObjectMetadata itemTotalTaxMemberType =
 			    metadataFactory.createPrimalObjectMetadata("double", "r8" ,null);
 		memberMetadata[12] =  metadataFactory.createPrimalMemberMetadata(
-						"itemTotalTax", obj43, 1, 1, 
-						createPrimalMemberAccessor(calculateTaxForInvoicingRetObj1Class == null? calculateTaxForInvoicingRetObj1Class = 
-                           classForName("com.selnedor.ta.taxprovider1.CalculateTaxForInvoicingRetObj1"):calculateTaxForInvoicingRetObj1Class, obj43, 6, 1, 1, 12, -1, "itemTotalTax"),
+						"itemTotalTax", itemTotalTaxMemberType, 1, 1, 
+						createPrimalMemberAccessor(CalculateTaxForInvoicingRetObj1.class, itemTotalTaxMemberType, 6, 1, 1, m_itemTotalTax, -1, "itemTotalTax"),
 				null, false, false);
 
 
@@ -1212,23 +1128,4 @@ public class CalculateTaxForInvoicingRetObj1 extends BusinessObject
 			// Later calls return this same object from the check at the top of the method.
 			return s_metadata;
     }//retrieveMetadata
-    /**
-     * Resolves a class by its fully qualified name. A ClassNotFoundException is rethrown as
-     * NoClassDefFoundError, so a missing class fails as an unchecked error. This lets the helper
-     * run inside static initializers and inline conditional expressions, which cannot declare
-     * checked exceptions.
-     */
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e)
-        {
-            // Only the exception message is passed on, not the exception itself. The error carries
-            // the missing class name but no cause chain.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }//CalculateTaxForInvoicingRetObj1

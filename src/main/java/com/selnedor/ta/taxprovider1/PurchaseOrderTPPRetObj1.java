@@ -103,39 +103,34 @@ public class PurchaseOrderTPPRetObj1 extends com.baan.b3.boi1.BusinessObject {
         s_elementsByTagName = new Hashtable(s_memberCount);
         
         // documentNumber is a plain string, so it has no class slot.
-        s_elementsByTagName.put(TAG_documentNumber, new int[]{0, -1, -1});
+        s_elementsByTagName.put(TAG_documentNumber, new int[]{m_documentNumber, -1, -1});
         
-        // The third value, 0, must equal c_VendorPhysicalOrigin, and the class stored at that
-        // index must be the type the getter casts to.
-        s_elementsByTagName.put(TAG_VendorPhysicalOrigin, new int[]{1, -1, 0});
+        // The class stored at index c_VendorPhysicalOrigin must be the type the getter casts to.
+        s_elementsByTagName.put(TAG_VendorPhysicalOrigin, new int[]{m_VendorPhysicalOrigin, -1, c_VendorPhysicalOrigin});
         s_classElements[c_VendorPhysicalOrigin] = com.selnedor.ta.taxprovider1.VendorPhysicalOrigin.class;
         
-        // Class slot 1 pairs with c_VendorAdministrativeOrigin.
-        s_elementsByTagName.put(TAG_VendorAdministrativeOrigin, new int[]{2, -1, 1});
+        s_elementsByTagName.put(TAG_VendorAdministrativeOrigin, new int[]{m_VendorAdministrativeOrigin, -1, c_VendorAdministrativeOrigin});
         s_classElements[c_VendorAdministrativeOrigin] = com.selnedor.ta.taxprovider1.VendorAdministrativeOrigin.class;
         
-        // Class slot 2 pairs with c_BuyerDestination.
-        s_elementsByTagName.put(TAG_BuyerDestination, new int[]{3, -1, 2});
+        s_elementsByTagName.put(TAG_BuyerDestination, new int[]{m_BuyerDestination, -1, c_BuyerDestination});
         s_classElements[c_BuyerDestination] = com.selnedor.ta.taxprovider1.BuyerDestination.class;
         
-        s_elementsByTagName.put(TAG_itemNumber, new int[]{4, -1, -1});
+        s_elementsByTagName.put(TAG_itemNumber, new int[]{m_itemNumber, -1, -1});
         
-        s_elementsByTagName.put(TAG_itemPurchase, new int[]{5, -1, -1});
+        s_elementsByTagName.put(TAG_itemPurchase, new int[]{m_itemPurchase, -1, -1});
         
-        s_elementsByTagName.put(TAG_itemPurchaseClass, new int[]{6, -1, -1});
+        s_elementsByTagName.put(TAG_itemPurchaseClass, new int[]{m_itemPurchaseClass, -1, -1});
         
-        s_elementsByTagName.put(TAG_itemQuantity, new int[]{7, -1, -1});
+        s_elementsByTagName.put(TAG_itemQuantity, new int[]{m_itemQuantity, -1, -1});
         
-        s_elementsByTagName.put(TAG_itemExtendedPrice, new int[]{8, -1, -1});
+        s_elementsByTagName.put(TAG_itemExtendedPrice, new int[]{m_itemExtendedPrice, -1, -1});
         
-        s_elementsByTagName.put(TAG_documentDate, new int[]{9, -1, -1});
+        s_elementsByTagName.put(TAG_documentDate, new int[]{m_documentDate, -1, -1});
         
-        // Member slot 10 and class slot 3 must stay in step with m_TaxArray and c_TaxArray. A
-        // mismatch would hand the getter an object of the wrong class and make its cast fail.
-        s_elementsByTagName.put(TAG_TaxArray, new int[]{10, -1, 3});
+        s_elementsByTagName.put(TAG_TaxArray, new int[]{m_TaxArray, -1, c_TaxArray});
         s_classElements[c_TaxArray] = com.selnedor.ta.taxprovider1.TaxArray.class;
         
-        s_elementsByTagName.put(TAG_itemTotalTax, new int[]{11, -1, -1});
+        s_elementsByTagName.put(TAG_itemTotalTax, new int[]{m_itemTotalTax, -1, -1});
     }
     
     /**
@@ -313,21 +308,21 @@ public class PurchaseOrderTPPRetObj1 extends com.baan.b3.boi1.BusinessObject {
             // The int array gives the member slot, then that member's value code (7 for strings).
             // The first number passed to the adapter is 18 for every primal getter, 19 for every
             // has method and 22 for every primal setter.
-            s_methodMetadata[0] = metadataFactory.createMethodMetadata("getDocumentNumber", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {0, 7}, null, null), attributesMetadata);
+            s_methodMetadata[0] = metadataFactory.createMethodMetadata("getDocumentNumber", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {m_documentNumber, 7}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasDocumentNumber", primalObjectMetadata, attributesMetadata);
             // Has methods pass only the member slot, since they return a boolean and never read
             // the stored value.
-            s_methodMetadata[1] = metadataFactory.createMethodMetadata("hasDocumentNumber", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {0}, null, null), attributesMetadata);
+            s_methodMetadata[1] = metadataFactory.createMethodMetadata("hasDocumentNumber", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_documentNumber}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", attributesMetadata);
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "documentNumber", primalObjectMetadata, attributesMetadata);
             // Primal setters also pass the tag name, which must match the TAG_ constant the typed
             // setter uses.
-            s_methodMetadata[2] = metadataFactory.createMethodMetadata("setDocumentNumber", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {0, 7}, new String[] {"documentNumber"}, null), attributesMetadata);
+            s_methodMetadata[2] = metadataFactory.createMethodMetadata("setDocumentNumber", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {m_documentNumber, 7}, new String[] {"documentNumber"}, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             // Object-valued members are described by class name rather than by a primal type.
@@ -335,168 +330,168 @@ public class PurchaseOrderTPPRetObj1 extends com.baan.b3.boi1.BusinessObject {
             // For object members the adapter gets 16 for the getter and 20 for the setter. The int
             // array holds the member slot and 0, and the last argument is the class to read or
             // write.
-            s_methodMetadata[3] = metadataFactory.createMethodMetadata("getVendorPhysicalOrigin", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 16, new int[] {1, 0}, null, VendorPhysicalOrigin.class), attributesMetadata);
+            s_methodMetadata[3] = metadataFactory.createMethodMetadata("getVendorPhysicalOrigin", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 16, new int[] {m_VendorPhysicalOrigin, 0}, null, VendorPhysicalOrigin.class), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasVendorPhysicalOrigin", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[4] = metadataFactory.createMethodMetadata("hasVendorPhysicalOrigin", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {1}, null, null), attributesMetadata);
+            s_methodMetadata[4] = metadataFactory.createMethodMetadata("hasVendorPhysicalOrigin", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_VendorPhysicalOrigin}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "VendorPhysicalOrigin", "com.selnedor.ta.taxprovider1.VendorPhysicalOrigin", attributesMetadata);
             // The setter adapter for an object member passes no tag names, the same as the typed
             // setter.
-            s_methodMetadata[5] = metadataFactory.createMethodMetadata("setVendorPhysicalOrigin", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 20, new int[] {1, 0}, null, VendorPhysicalOrigin.class), attributesMetadata);
+            s_methodMetadata[5] = metadataFactory.createMethodMetadata("setVendorPhysicalOrigin", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 20, new int[] {m_VendorPhysicalOrigin, 0}, null, VendorPhysicalOrigin.class), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "VendorAdministrativeOrigin", "com.selnedor.ta.taxprovider1.VendorAdministrativeOrigin", attributesMetadata);
-            s_methodMetadata[6] = metadataFactory.createMethodMetadata("getVendorAdministrativeOrigin", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 16, new int[] {2, 0}, null, VendorAdministrativeOrigin.class), attributesMetadata);
+            s_methodMetadata[6] = metadataFactory.createMethodMetadata("getVendorAdministrativeOrigin", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 16, new int[] {m_VendorAdministrativeOrigin, 0}, null, VendorAdministrativeOrigin.class), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasVendorAdministrativeOrigin", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[7] = metadataFactory.createMethodMetadata("hasVendorAdministrativeOrigin", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {2}, null, null), attributesMetadata);
+            s_methodMetadata[7] = metadataFactory.createMethodMetadata("hasVendorAdministrativeOrigin", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_VendorAdministrativeOrigin}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "VendorAdministrativeOrigin", "com.selnedor.ta.taxprovider1.VendorAdministrativeOrigin", attributesMetadata);
-            s_methodMetadata[8] = metadataFactory.createMethodMetadata("setVendorAdministrativeOrigin", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 20, new int[] {2, 0}, null, VendorAdministrativeOrigin.class), attributesMetadata);
+            s_methodMetadata[8] = metadataFactory.createMethodMetadata("setVendorAdministrativeOrigin", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 20, new int[] {m_VendorAdministrativeOrigin, 0}, null, VendorAdministrativeOrigin.class), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "BuyerDestination", "com.selnedor.ta.taxprovider1.BuyerDestination", attributesMetadata);
-            s_methodMetadata[9] = metadataFactory.createMethodMetadata("getBuyerDestination", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 16, new int[] {3, 0}, null, BuyerDestination.class), attributesMetadata);
+            s_methodMetadata[9] = metadataFactory.createMethodMetadata("getBuyerDestination", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 16, new int[] {m_BuyerDestination, 0}, null, BuyerDestination.class), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasBuyerDestination", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[10] = metadataFactory.createMethodMetadata("hasBuyerDestination", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {3}, null, null), attributesMetadata);
+            s_methodMetadata[10] = metadataFactory.createMethodMetadata("hasBuyerDestination", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_BuyerDestination}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "BuyerDestination", "com.selnedor.ta.taxprovider1.BuyerDestination", attributesMetadata);
-            s_methodMetadata[11] = metadataFactory.createMethodMetadata("setBuyerDestination", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 20, new int[] {3, 0}, null, BuyerDestination.class), attributesMetadata);
+            s_methodMetadata[11] = metadataFactory.createMethodMetadata("setBuyerDestination", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 20, new int[] {m_BuyerDestination, 0}, null, BuyerDestination.class), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "int", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "itemNumber", primalObjectMetadata, attributesMetadata);
             // Entry 12 starts the fourth group of three, matching m_itemNumber = 4.
-            s_methodMetadata[12] = metadataFactory.createMethodMetadata("getItemNumber", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {4, 3}, null, null), attributesMetadata);
+            s_methodMetadata[12] = metadataFactory.createMethodMetadata("getItemNumber", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {m_itemNumber, 3}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasItemNumber", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[13] = metadataFactory.createMethodMetadata("hasItemNumber", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {4}, null, null), attributesMetadata);
+            s_methodMetadata[13] = metadataFactory.createMethodMetadata("hasItemNumber", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_itemNumber}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "int", attributesMetadata);
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "itemNumber", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[14] = metadataFactory.createMethodMetadata("setItemNumber", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {4, 3}, new String[] {"itemNumber"}, null), attributesMetadata);
+            s_methodMetadata[14] = metadataFactory.createMethodMetadata("setItemNumber", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {m_itemNumber, 3}, new String[] {"itemNumber"}, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "itemPurchase", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[15] = metadataFactory.createMethodMetadata("getItemPurchase", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {5, 7}, null, null), attributesMetadata);
+            s_methodMetadata[15] = metadataFactory.createMethodMetadata("getItemPurchase", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {m_itemPurchase, 7}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasItemPurchase", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[16] = metadataFactory.createMethodMetadata("hasItemPurchase", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {5}, null, null), attributesMetadata);
+            s_methodMetadata[16] = metadataFactory.createMethodMetadata("hasItemPurchase", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_itemPurchase}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", attributesMetadata);
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "itemPurchase", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[17] = metadataFactory.createMethodMetadata("setItemPurchase", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {5, 7}, new String[] {"itemPurchase"}, null), attributesMetadata);
+            s_methodMetadata[17] = metadataFactory.createMethodMetadata("setItemPurchase", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {m_itemPurchase, 7}, new String[] {"itemPurchase"}, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "itemPurchaseClass", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[18] = metadataFactory.createMethodMetadata("getItemPurchaseClass", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {6, 7}, null, null), attributesMetadata);
+            s_methodMetadata[18] = metadataFactory.createMethodMetadata("getItemPurchaseClass", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {m_itemPurchaseClass, 7}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasItemPurchaseClass", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[19] = metadataFactory.createMethodMetadata("hasItemPurchaseClass", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {6}, null, null), attributesMetadata);
+            s_methodMetadata[19] = metadataFactory.createMethodMetadata("hasItemPurchaseClass", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_itemPurchaseClass}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", attributesMetadata);
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "itemPurchaseClass", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[20] = metadataFactory.createMethodMetadata("setItemPurchaseClass", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {6, 7}, new String[] {"itemPurchaseClass"}, null), attributesMetadata);
+            s_methodMetadata[20] = metadataFactory.createMethodMetadata("setItemPurchaseClass", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {m_itemPurchaseClass, 7}, new String[] {"itemPurchaseClass"}, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             // "r8" is the metadata type name used for every double member in this class.
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "itemQuantity", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[21] = metadataFactory.createMethodMetadata("getItemQuantity", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {7, 6}, null, null), attributesMetadata);
+            s_methodMetadata[21] = metadataFactory.createMethodMetadata("getItemQuantity", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {m_itemQuantity, 6}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasItemQuantity", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[22] = metadataFactory.createMethodMetadata("hasItemQuantity", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {7}, null, null), attributesMetadata);
+            s_methodMetadata[22] = metadataFactory.createMethodMetadata("hasItemQuantity", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_itemQuantity}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", attributesMetadata);
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "itemQuantity", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[23] = metadataFactory.createMethodMetadata("setItemQuantity", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {7, 6}, new String[] {"itemQuantity"}, null), attributesMetadata);
+            s_methodMetadata[23] = metadataFactory.createMethodMetadata("setItemQuantity", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {m_itemQuantity, 6}, new String[] {"itemQuantity"}, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "itemExtendedPrice", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[24] = metadataFactory.createMethodMetadata("getItemExtendedPrice", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {8, 6}, null, null), attributesMetadata);
+            s_methodMetadata[24] = metadataFactory.createMethodMetadata("getItemExtendedPrice", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {m_itemExtendedPrice, 6}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasItemExtendedPrice", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[25] = metadataFactory.createMethodMetadata("hasItemExtendedPrice", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {8}, null, null), attributesMetadata);
+            s_methodMetadata[25] = metadataFactory.createMethodMetadata("hasItemExtendedPrice", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_itemExtendedPrice}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", attributesMetadata);
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "itemExtendedPrice", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[26] = metadataFactory.createMethodMetadata("setItemExtendedPrice", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {8, 6}, new String[] {"itemExtendedPrice"}, null), attributesMetadata);
+            s_methodMetadata[26] = metadataFactory.createMethodMetadata("setItemExtendedPrice", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {m_itemExtendedPrice, 6}, new String[] {"itemExtendedPrice"}, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             // The metadata type is "date" although the Java type is String; both the getter and
             // setter entries use it.
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "documentDate", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[27] = metadataFactory.createMethodMetadata("getDocumentDate", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {9, 7}, null, null), attributesMetadata);
+            s_methodMetadata[27] = metadataFactory.createMethodMetadata("getDocumentDate", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {m_documentDate, 7}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasDocumentDate", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[28] = metadataFactory.createMethodMetadata("hasDocumentDate", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {9}, null, null), attributesMetadata);
+            s_methodMetadata[28] = metadataFactory.createMethodMetadata("hasDocumentDate", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_documentDate}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "date", attributesMetadata);
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "documentDate", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[29] = metadataFactory.createMethodMetadata("setDocumentDate", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {9, 7}, new String[] {"documentDate"}, null), attributesMetadata);
+            s_methodMetadata[29] = metadataFactory.createMethodMetadata("setDocumentDate", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {m_documentDate, 7}, new String[] {"documentDate"}, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", attributesMetadata);
             // Entries 30 to 32 belong to member slot 10, and the class passed here must match the
             // one in s_classElements.
-            s_methodMetadata[30] = metadataFactory.createMethodMetadata("getTaxArray", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 16, new int[] {10, 0}, null, TaxArray.class), attributesMetadata);
+            s_methodMetadata[30] = metadataFactory.createMethodMetadata("getTaxArray", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 16, new int[] {m_TaxArray, 0}, null, TaxArray.class), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasTaxArray", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[31] = metadataFactory.createMethodMetadata("hasTaxArray", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {10}, null, null), attributesMetadata);
+            s_methodMetadata[31] = metadataFactory.createMethodMetadata("hasTaxArray", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_TaxArray}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "TaxArray", "com.selnedor.ta.taxprovider1.TaxArray", attributesMetadata);
-            s_methodMetadata[32] = metadataFactory.createMethodMetadata("setTaxArray", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 20, new int[] {10, 0}, null, TaxArray.class), attributesMetadata);
+            s_methodMetadata[32] = metadataFactory.createMethodMetadata("setTaxArray", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 20, new int[] {m_TaxArray, 0}, null, TaxArray.class), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "itemTotalTax", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[33] = metadataFactory.createMethodMetadata("getItemTotalTax", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {11, 6}, null, null), attributesMetadata);
+            s_methodMetadata[33] = metadataFactory.createMethodMetadata("getItemTotalTax", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 18, new int[] {m_itemTotalTax, 6}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", attributesMetadata);
             returnValue = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasItemTotalTax", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[34] = metadataFactory.createMethodMetadata("hasItemTotalTax", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {11}, null, null), attributesMetadata);
+            s_methodMetadata[34] = metadataFactory.createMethodMetadata("hasItemTotalTax", parameters, returnValue, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 19, new int[] {m_itemTotalTax}, null, null), attributesMetadata);
             
             parameters = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", attributesMetadata);
             parameters[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "itemTotalTax", primalObjectMetadata, attributesMetadata);
-            s_methodMetadata[35] = metadataFactory.createMethodMetadata("setItemTotalTax", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {11, 6}, new String[] {"itemTotalTax"}, null), attributesMetadata);
+            s_methodMetadata[35] = metadataFactory.createMethodMetadata("setItemTotalTax", parameters, null, createBoMethodAdapter(PurchaseOrderTPPRetObj1.class, 22, new int[] {m_itemTotalTax, 6}, new String[] {"itemTotalTax"}, null), attributesMetadata);
             
             // Member metadata follows the same slot order as the m_ constants. Each accessor
             // repeats the value code and slot, and the two must agree with the typed methods.

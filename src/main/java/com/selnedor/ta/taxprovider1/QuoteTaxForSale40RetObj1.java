@@ -104,7 +104,7 @@ public class QuoteTaxForSale40RetObj1 extends BusinessObject
     static
     {
         // Tag Name
-        String[] s = { _TAG_NAME, "QuoteTaxForSale40RetObj1", "com.selnedor.ta.taxprovider1.QuoteTaxForSale40RetObj1" };
+        String[] names = { _TAG_NAME, "QuoteTaxForSale40RetObj1", "com.selnedor.ta.taxprovider1.QuoteTaxForSale40RetObj1" };
         // The child types are initialized before this type registers itself, so their own
         // registration has already run when putBusinessObjectInfo lists them as child classes.
         QuotationSaleSellerPhysicalOrigin.initializeClass();
@@ -114,7 +114,7 @@ public class QuoteTaxForSale40RetObj1 extends BusinessObject
         // The names array holds the tag name, the short class name and the fully qualified class
         // name. The Class array lists the four child object types in the same order as their c_
         // indexes 0 to 3.
-        putBusinessObjectInfo(QuoteTaxForSale40RetObj1.class, s,
+        putBusinessObjectInfo(QuoteTaxForSale40RetObj1.class, names,
             new Class[] {
                 QuotationSaleSellerPhysicalOrigin.class, QuotationSaleSellerAdministrativeOrigin.class,
                 QuotationSaleCustomerDestination.class, TaxArray.class
@@ -232,9 +232,8 @@ public boolean hasQuotationSaleSellerPhysicalOrigin()
 // ---------------------------------------------------------------------------
 public void setQuotationSaleSellerPhysicalOrigin(QuotationSaleSellerPhysicalOrigin value)
 {
-    // The cast to BusinessObject is an upcast and cannot fail. The value is handed to the base
-    // class as is.
-    setMemberBusinessElement(m_QuotationSaleSellerPhysicalOrigin, (BusinessObject) value);
+    // The value is handed to the base class as is.
+    setMemberBusinessElement(m_QuotationSaleSellerPhysicalOrigin, value);
 }
     
 // ---------------------------------------------------------------------------
@@ -269,7 +268,7 @@ public boolean hasQuotationSaleSellerAdministrativeOrigin()
 // ---------------------------------------------------------------------------
 public void setQuotationSaleSellerAdministrativeOrigin(QuotationSaleSellerAdministrativeOrigin value)
 {
-    setMemberBusinessElement(m_QuotationSaleSellerAdministrativeOrigin, (BusinessObject) value);
+    setMemberBusinessElement(m_QuotationSaleSellerAdministrativeOrigin, value);
 }
     
 // ---------------------------------------------------------------------------
@@ -304,7 +303,7 @@ public boolean hasQuotationSaleCustomerDestination()
 // ---------------------------------------------------------------------------
 public void setQuotationSaleCustomerDestination(QuotationSaleCustomerDestination value)
 {
-    setMemberBusinessElement(m_QuotationSaleCustomerDestination, (BusinessObject) value);
+    setMemberBusinessElement(m_QuotationSaleCustomerDestination, value);
 }
     
 // ---------------------------------------------------------------------------
@@ -553,7 +552,7 @@ public boolean hasTaxArray()
 public void setTaxArray(TaxArray value)
 {
     // TaxArray is stored as a whole child object. The metadata adapter for this setter is kind 20.
-    setMemberBusinessElement(m_TaxArray, (BusinessObject) value);
+    setMemberBusinessElement(m_TaxArray, value);
 }
     
 // ---------------------------------------------------------------------------

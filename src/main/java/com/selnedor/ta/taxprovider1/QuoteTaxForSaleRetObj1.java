@@ -159,8 +159,8 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
 
     public int getItemNumber()
     {
-        // The code 3 is used only with getInt in this class. It matches the { 4, 3 } pair in the
-        // itemNumber adapters and the 3 passed to its member accessor.
+        // The code 3 is used only with getInt in this class. It matches the { m_itemNumber, 3 }
+        // pair in the itemNumber adapters and the 3 passed to its member accessor.
         return getMemberElementPrimal(m_itemNumber, 3).getInt();
     }
 
@@ -206,7 +206,8 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
 
     public double getItemQuantity()
     {
-        // The code 6 is used with getDouble, here and in the itemQuantity metadata pairs { 7, 6 }.
+        // The code 6 is used with getDouble, here and in the itemQuantity metadata pairs
+        // { m_itemQuantity, 6 }.
         return getMemberElementPrimal(m_itemQuantity, 6).getDouble();
     }
 
@@ -361,12 +362,12 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
                                                                 ,primalObjectMetadata
                                                                 ,null);
             // Getter adapters for primal members pass { member index, type code }. The type code
-            // must match the one used by the matching getMemberElementPrimal call; here it is { 0,
-            // 7 }.
+            // must match the one used by the matching getMemberElementPrimal call; here it is
+            // { m_documentNumber, 7 }.
             methodMetadata = factory.createMethodMetadata("getDocumentNumber"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { 0, 7 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { m_documentNumber, 7 }, null, null)
                                                           ,null);
             aMethods[0] = methodMetadata;
 
@@ -381,7 +382,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasDocumentNumber"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 0 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_documentNumber }, null, null)
                                                           ,null);
             aMethods[1] = methodMetadata;
 
@@ -398,7 +399,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setDocumentNumber"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { 0, 7 }, new String [] { "documentNumber" }, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { m_documentNumber, 7 }, new String [] { "documentNumber" }, null)
                                                           ,null);
             aMethods[2] = methodMetadata;
 
@@ -415,7 +416,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getQuotationSaleSellerPhysicalOrigin"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 16, new int[] { 1, 0 }, null, QuotationSaleSellerPhysicalOrigin.class)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 16, new int[] { m_QuotationSaleSellerPhysicalOrigin, 0 }, null, QuotationSaleSellerPhysicalOrigin.class)
                                                           ,null);
             aMethods[3] = methodMetadata;
 
@@ -428,7 +429,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasQuotationSaleSellerPhysicalOrigin"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 1 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_QuotationSaleSellerPhysicalOrigin }, null, null)
                                                           ,null);
             aMethods[4] = methodMetadata;
 
@@ -442,7 +443,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setQuotationSaleSellerPhysicalOrigin"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 20, new int[] { 1, 0 }, null, QuotationSaleSellerPhysicalOrigin.class)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 20, new int[] { m_QuotationSaleSellerPhysicalOrigin, 0 }, null, QuotationSaleSellerPhysicalOrigin.class)
                                                           ,null);
             aMethods[5] = methodMetadata;
 
@@ -455,7 +456,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getQuotationSaleSellerAdministrativeOrigin"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 16, new int[] { 2, 0 }, null, QuotationSaleSellerAdministrativeOrigin.class)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 16, new int[] { m_QuotationSaleSellerAdministrativeOrigin, 0 }, null, QuotationSaleSellerAdministrativeOrigin.class)
                                                           ,null);
             aMethods[6] = methodMetadata;
 
@@ -468,7 +469,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasQuotationSaleSellerAdministrativeOrigin"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 2 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_QuotationSaleSellerAdministrativeOrigin }, null, null)
                                                           ,null);
             aMethods[7] = methodMetadata;
 
@@ -482,7 +483,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setQuotationSaleSellerAdministrativeOrigin"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 20, new int[] { 2, 0 }, null, QuotationSaleSellerAdministrativeOrigin.class)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 20, new int[] { m_QuotationSaleSellerAdministrativeOrigin, 0 }, null, QuotationSaleSellerAdministrativeOrigin.class)
                                                           ,null);
             aMethods[8] = methodMetadata;
 
@@ -495,7 +496,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getQuotationSaleCustomerDestination"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 16, new int[] { 3, 0 }, null, QuotationSaleCustomerDestination.class)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 16, new int[] { m_QuotationSaleCustomerDestination, 0 }, null, QuotationSaleCustomerDestination.class)
                                                           ,null);
             aMethods[9] = methodMetadata;
 
@@ -508,7 +509,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasQuotationSaleCustomerDestination"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 3 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_QuotationSaleCustomerDestination }, null, null)
                                                           ,null);
             aMethods[10] = methodMetadata;
 
@@ -522,7 +523,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setQuotationSaleCustomerDestination"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 20, new int[] { 3, 0 }, null, QuotationSaleCustomerDestination.class)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 20, new int[] { m_QuotationSaleCustomerDestination, 0 }, null, QuotationSaleCustomerDestination.class)
                                                           ,null);
             aMethods[11] = methodMetadata;
 
@@ -538,7 +539,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getItemNumber"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { 4, 3 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { m_itemNumber, 3 }, null, null)
                                                           ,null);
             aMethods[12] = methodMetadata;
 
@@ -551,7 +552,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasItemNumber"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 4 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_itemNumber }, null, null)
                                                           ,null);
             aMethods[13] = methodMetadata;
 
@@ -566,7 +567,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setItemNumber"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { 4, 3 }, new String [] { "itemNumber" }, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { m_itemNumber, 3 }, new String [] { "itemNumber" }, null)
                                                           ,null);
             aMethods[14] = methodMetadata;
 
@@ -580,7 +581,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getItemProduct"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { 5, 7 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { m_itemProduct, 7 }, null, null)
                                                           ,null);
             aMethods[15] = methodMetadata;
 
@@ -593,7 +594,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasItemProduct"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 5 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_itemProduct }, null, null)
                                                           ,null);
             aMethods[16] = methodMetadata;
 
@@ -608,7 +609,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setItemProduct"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { 5, 7 }, new String [] { "itemProduct" }, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { m_itemProduct, 7 }, new String [] { "itemProduct" }, null)
                                                           ,null);
             aMethods[17] = methodMetadata;
 
@@ -622,7 +623,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getItemProductClass"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { 6, 7 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { m_itemProductClass, 7 }, null, null)
                                                           ,null);
             aMethods[18] = methodMetadata;
 
@@ -635,7 +636,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasItemProductClass"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 6 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_itemProductClass }, null, null)
                                                           ,null);
             aMethods[19] = methodMetadata;
 
@@ -650,7 +651,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setItemProductClass"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { 6, 7 }, new String [] { "itemProductClass" }, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { m_itemProductClass, 7 }, new String [] { "itemProductClass" }, null)
                                                           ,null);
             aMethods[20] = methodMetadata;
 
@@ -666,7 +667,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getItemQuantity"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { 7, 6 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { m_itemQuantity, 6 }, null, null)
                                                           ,null);
             aMethods[21] = methodMetadata;
 
@@ -679,7 +680,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasItemQuantity"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 7 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_itemQuantity }, null, null)
                                                           ,null);
             aMethods[22] = methodMetadata;
 
@@ -694,7 +695,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setItemQuantity"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { 7, 6 }, new String [] { "itemQuantity" }, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { m_itemQuantity, 6 }, new String [] { "itemQuantity" }, null)
                                                           ,null);
             aMethods[23] = methodMetadata;
 
@@ -708,7 +709,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getItemExtendedPrice"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { 8, 6 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { m_itemExtendedPrice, 6 }, null, null)
                                                           ,null);
             aMethods[24] = methodMetadata;
 
@@ -721,7 +722,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasItemExtendedPrice"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 8 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_itemExtendedPrice }, null, null)
                                                           ,null);
             aMethods[25] = methodMetadata;
 
@@ -736,7 +737,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setItemExtendedPrice"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { 8, 6 }, new String [] { "itemExtendedPrice" }, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { m_itemExtendedPrice, 6 }, new String [] { "itemExtendedPrice" }, null)
                                                           ,null);
             aMethods[26] = methodMetadata;
 
@@ -752,7 +753,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getDocumentDate"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { 9, 7 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { m_documentDate, 7 }, null, null)
                                                           ,null);
             aMethods[27] = methodMetadata;
 
@@ -765,7 +766,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasDocumentDate"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 9 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_documentDate }, null, null)
                                                           ,null);
             aMethods[28] = methodMetadata;
 
@@ -780,7 +781,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setDocumentDate"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { 9, 7 }, new String [] { "documentDate" }, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { m_documentDate, 7 }, new String [] { "documentDate" }, null)
                                                           ,null);
             aMethods[29] = methodMetadata;
 
@@ -793,7 +794,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getTaxArray"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 16, new int[] { 10, 0 }, null, TaxArray.class)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 16, new int[] { m_TaxArray, 0 }, null, TaxArray.class)
                                                           ,null);
             aMethods[30] = methodMetadata;
 
@@ -806,7 +807,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasTaxArray"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 10 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_TaxArray }, null, null)
                                                           ,null);
             aMethods[31] = methodMetadata;
 
@@ -820,7 +821,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setTaxArray"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 20, new int[] { 10, 0 }, null, TaxArray.class)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 20, new int[] { m_TaxArray, 0 }, null, TaxArray.class)
                                                           ,null);
             aMethods[32] = methodMetadata;
 
@@ -834,7 +835,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("getItemTotalTax"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { 11, 6 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 18, new int[] { m_itemTotalTax, 6 }, null, null)
                                                           ,null);
             aMethods[33] = methodMetadata;
 
@@ -847,7 +848,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("hasItemTotalTax"
                                                           ,aParameters
                                                           ,parameterMetadata
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { 11 }, null, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 19, new int[] { m_itemTotalTax }, null, null)
                                                           ,null);
             aMethods[34] = methodMetadata;
 
@@ -862,7 +863,7 @@ public class QuoteTaxForSaleRetObj1 extends BusinessObject
             methodMetadata = factory.createMethodMetadata("setItemTotalTax"
                                                           ,aParameters
                                                           ,null
-                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { 11, 6 }, new String [] { "itemTotalTax" }, null)
+                                                          ,createBoMethodAdapter(QuoteTaxForSaleRetObj1.class, 22, new int[] { m_itemTotalTax, 6 }, new String [] { "itemTotalTax" }, null)
                                                           ,null);
             aMethods[35] = methodMetadata;
 

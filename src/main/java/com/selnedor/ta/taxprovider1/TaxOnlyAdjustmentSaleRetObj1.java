@@ -92,10 +92,9 @@ public class TaxOnlyAdjustmentSaleRetObj1 extends com.baan.b3.boi1.BusinessObjec
     
     public com.selnedor.ta.taxprovider1.SellerPhysicalOrigin getSellerPhysicalOrigin()
     {
-        Object obj = getMemberElement( m_SellerPhysicalOrigin);
         // The cast fails with ClassCastException if the slot holds an object of another type;
         // setSellerPhysicalOrigin only lets a SellerPhysicalOrigin into this slot.
-        return ((com.selnedor.ta.taxprovider1.SellerPhysicalOrigin)obj);
+        return (com.selnedor.ta.taxprovider1.SellerPhysicalOrigin) getMemberElement(m_SellerPhysicalOrigin);
     }
     
     public boolean hasSellerPhysicalOrigin()
@@ -110,8 +109,7 @@ public class TaxOnlyAdjustmentSaleRetObj1 extends com.baan.b3.boi1.BusinessObjec
     
     public com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin getSellerAdministrativeOrigin()
     {
-        Object obj = getMemberElement( m_SellerAdministrativeOrigin);
-        return ((com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin)obj);
+        return (com.selnedor.ta.taxprovider1.SellerAdministrativeOrigin) getMemberElement(m_SellerAdministrativeOrigin);
     }
     
     public boolean hasSellerAdministrativeOrigin()
@@ -126,8 +124,7 @@ public class TaxOnlyAdjustmentSaleRetObj1 extends com.baan.b3.boi1.BusinessObjec
     
     public com.selnedor.ta.taxprovider1.SellerDestination getSellerDestination()
     {
-        Object obj = getMemberElement( m_SellerDestination);
-        return ((com.selnedor.ta.taxprovider1.SellerDestination)obj);
+        return (com.selnedor.ta.taxprovider1.SellerDestination) getMemberElement(m_SellerDestination);
     }
     
     public boolean hasSellerDestination()
@@ -159,8 +156,7 @@ public class TaxOnlyAdjustmentSaleRetObj1 extends com.baan.b3.boi1.BusinessObjec
     
     public com.selnedor.ta.taxprovider1.TaxArray getTaxArray()
     {
-        Object obj = getMemberElement( m_TaxArray);
-        return ((com.selnedor.ta.taxprovider1.TaxArray)obj);
+        return (com.selnedor.ta.taxprovider1.TaxArray) getMemberElement(m_TaxArray);
     }
     
     public boolean hasTaxArray()
