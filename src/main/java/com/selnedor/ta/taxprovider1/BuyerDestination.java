@@ -63,7 +63,7 @@ public class BuyerDestination extends BusinessObject
     static{
         // Tag name, then tag name again, then the fully qualified class name; the same three-entry
         // layout is used by the sibling classes.
-        final String s_aHierarchy[] = {
+        final String names[] = {
             _TAG_NAME,
             _TAG_NAME,
             "com.selnedor.ta.taxprovider1.BuyerDestination"
@@ -75,7 +75,7 @@ public class BuyerDestination extends BusinessObject
         // Location as a child element.
         Location.initializeClass();
         
-        putBusinessObjectInfo(BuyerDestination.class, s_aHierarchy, classElements);
+        putBusinessObjectInfo(BuyerDestination.class, names, classElements);
         
         // Sized by s_memberCount, so every member needs exactly one entry here and in
         // s_classElements.
@@ -86,7 +86,7 @@ public class BuyerDestination extends BusinessObject
             -1, 
             c_Location
         });
-        s_classElements[m_Location] = Location.class;
+        s_classElements[c_Location] = Location.class;
     }
     
     /**
@@ -98,33 +98,31 @@ public class BuyerDestination extends BusinessObject
             IMethodMetadata methodsMetadata[] = new IMethodMetadata[3];
             IMemberMetadata membersMetadata[] = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            String additionalInfo[] = (String[])null;
-            IParameterMetadata returnValue = (IParameterMetadata)null;
-            IPrimalObjectMetadata primalObjectMetadata = (IPrimalObjectMetadata)null;
-            IParameterMetadata args[] = (IParameterMetadata[])null;
-            returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location", additionalInfo);
+            IParameterMetadata returnValue = null;
+            IPrimalObjectMetadata primalObjectMetadata = null;
+            IParameterMetadata args[] = null;
+            returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location", null);
             args = new IParameterMetadata[0];
             // The adapter codes 16, 19 and 20 select getter, has-check and setter; the same codes
             // appear in CustomerDestination for the same three methods.
             methodsMetadata[0] = metadataFactory.createMethodMetadata("getLocation", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.BuyerDestination.class, 16, new int[] {
-                0, 0
-            }, null, com.selnedor.ta.taxprovider1.Location.class), additionalInfo);
+                m_Location, 0
+            }, null, com.selnedor.ta.taxprovider1.Location.class), null);
             args = new IParameterMetadata[0];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-            returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, additionalInfo);
+            returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, null);
             methodsMetadata[1] = metadataFactory.createMethodMetadata("hasLocation", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.BuyerDestination.class, 19, new int[] {
-                0
-            }, null, null), additionalInfo);
-            returnValue = (IParameterMetadata)null;
+                m_Location
+            }, null, null), null);
+            returnValue = null;
             args = new IParameterMetadata[1];
-            String parameterAdditionalInfo[] = (String[])null;
-            args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Location", "com.selnedor.ta.taxprovider1.Location", parameterAdditionalInfo);
+            args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Location", "com.selnedor.ta.taxprovider1.Location", null);
             methodsMetadata[2] = metadataFactory.createMethodMetadata("setLocation", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.BuyerDestination.class, 20, new int[] {
-                0, 0
-            }, null, com.selnedor.ta.taxprovider1.Location.class), additionalInfo);
+                m_Location, 0
+            }, null, com.selnedor.ta.taxprovider1.Location.class), null);
             // Bounds 1 and 1 declare Location required and single here, unlike
             // CustomerDestination, which passes 0 and 1.
-            membersMetadata[0] = metadataFactory.createMemberMetadata("Location", "com.selnedor.ta.taxprovider1.Location", 1, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.BuyerDestination.class, "com.selnedor.ta.taxprovider1.Location", 1, 1, 0, -1, false), null, false);
+            membersMetadata[0] = metadataFactory.createMemberMetadata("Location", "com.selnedor.ta.taxprovider1.Location", 1, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.BuyerDestination.class, "com.selnedor.ta.taxprovider1.Location", 1, 1, m_Location, -1, false), null, false);
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.BuyerDestination", "BuyerDestination", methodsMetadata, membersMetadata, null, false);
         }
         return s_metadata;

@@ -38,12 +38,11 @@ public class Currency extends BusinessObject {
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[1];
 
-		// The tag "CurrencyType" maps to an index triple; both c_CurrencyType and m_CurrencyType
-		// are 0, so the two indices are interchangeable only while this class has a single member.
-		s_elementsByTagName.put("CurrencyType", new int[]{c_CurrencyType, -1, m_CurrencyType});
-		// Slot m_CurrencyType must hold the class of that member; the array size must equal
+		// The tag "CurrencyType" maps to the triple {member index, -1, class index}.
+		s_elementsByTagName.put("CurrencyType", new int[]{m_CurrencyType, -1, c_CurrencyType});
+		// Slot c_CurrencyType must hold the class of that member; the array size must equal
 		// s_memberCount.
-		s_classElements[m_CurrencyType] = com.selnedor.ta.taxprovider1.CurrencyType.class;
+		s_classElements[c_CurrencyType] = com.selnedor.ta.taxprovider1.CurrencyType.class;
 
 		// Metadata is built lazily on the first call to retrieveMetadata.
 		s_metadata = null;
@@ -61,14 +60,12 @@ public class Currency extends BusinessObject {
 	}
 
 	public boolean hasCurrencyType() {
-		// Passes c_CurrencyType, not m_CurrencyType; both are 0 here, so either selects the same
-		// member.
-		return hasMethod(c_CurrencyType);
+		return hasMethod(m_CurrencyType);
 	}
 
 	public void setCurrencyType( CurrencyType val ) {
 		// A CurrencyType is passed to the base setter as a plain BusinessObject.
-		setMemberBusinessElement(m_CurrencyType, (com.baan.b3.boi1.BusinessObject)val);
+		setMemberBusinessElement(m_CurrencyType, val);
 	}
 
 	static void initializeClass() { }
@@ -93,15 +90,15 @@ public class Currency extends BusinessObject {
 			// Accessor methods for member CurrencyType
 			aParamMetadata = new IParameterMetadata[0];
 			aParam = aFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "CurrencyType", "com.selnedor.ta.taxprovider1.CurrencyType", null );
-			// Adapter kind 16 with index pair {c, m}; the has accessor uses 19 and the setter 20,
+			// Adapter kind 16 with index pair {m, c}; the has accessor uses 19 and the setter 20,
 			// and each code must stay with its accessor.
-			aMethod = aFactory.createMethodMetadata("getCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.Currency.class, 16, new int[] { c_CurrencyType, com.selnedor.ta.taxprovider1.Currency.m_CurrencyType }, null, com.selnedor.ta.taxprovider1.CurrencyType.class), null);
+			aMethod = aFactory.createMethodMetadata("getCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.Currency.class, 16, new int[] { m_CurrencyType, com.selnedor.ta.taxprovider1.Currency.c_CurrencyType }, null, com.selnedor.ta.taxprovider1.CurrencyType.class), null);
 			aMethodMetadata[0] = aMethod;
 
 			aParamMetadata = new IParameterMetadata[0];
 			aPrimal = aFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			aParam= aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrencyType", aPrimal, null );
-			aMethod= aFactory.createMethodMetadata("hasCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.Currency.class, 19, new int[] { com.selnedor.ta.taxprovider1.Currency.c_CurrencyType }, null, null), null);
+			aMethod= aFactory.createMethodMetadata("hasCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.Currency.class, 19, new int[] { com.selnedor.ta.taxprovider1.Currency.m_CurrencyType }, null, null), null);
 			aMethodMetadata[1] = aMethod;
 
 			aParamMetadata = new IParameterMetadata[1];
@@ -109,12 +106,12 @@ public class Currency extends BusinessObject {
 			aParamMetadata[0] = aParam;
 			// The setter has no return value, so its output parameter is null.
 			aParam = null;
-			aMethod = aFactory.createMethodMetadata("setCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.Currency.class, 20, new int[] { c_CurrencyType, com.selnedor.ta.taxprovider1.Currency.m_CurrencyType }, null, com.selnedor.ta.taxprovider1.CurrencyType.class), null);
+			aMethod = aFactory.createMethodMetadata("setCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.Currency.class, 20, new int[] { m_CurrencyType, com.selnedor.ta.taxprovider1.Currency.c_CurrencyType }, null, com.selnedor.ta.taxprovider1.CurrencyType.class), null);
 			aMethodMetadata[2] = aMethod;
 
 			// Member cardinality 0 to 1: the CurrencyType element is optional and occurs at most
 			// once.
-			aMemberMetadata[0] = aFactory.createMemberMetadata("CurrencyType", "com.selnedor.ta.taxprovider1.CurrencyType", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.Currency.class, "com.selnedor.ta.taxprovider1.CurrencyType",  c_CurrencyType, 1, com.selnedor.ta.taxprovider1.Currency.m_CurrencyType, -1, false), null, false);
+			aMemberMetadata[0] = aFactory.createMemberMetadata("CurrencyType", "com.selnedor.ta.taxprovider1.CurrencyType", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.Currency.class, "com.selnedor.ta.taxprovider1.CurrencyType",  0, 1, com.selnedor.ta.taxprovider1.Currency.m_CurrencyType, -1, false), null, false);
 
 			s_metadata = aFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.Currency", "Currency", aMethodMetadata, aMemberMetadata, null, false);
 		}

@@ -59,7 +59,7 @@ public class CustomerDestination extends BusinessObject{
      */
     static
     {
-        final String s_aHierarchy[] = {
+        final String names[] = {
                 _TAG_NAME,
                 _TAG_NAME,
                "com.selnedor.ta.taxprovider1.CustomerDestination"
@@ -69,13 +69,13 @@ public class CustomerDestination extends BusinessObject{
         
         Location.initializeClass( );
         
-        putBusinessObjectInfo( CustomerDestination.class, s_aHierarchy, classElements );
+        putBusinessObjectInfo( CustomerDestination.class, names, classElements );
         
         s_elementsByTagName = new Hashtable( s_memberCount );
         s_classElements = new Class[ s_memberCount ];
         // Vector index -1 tells the base class Location is a plain member, not a list.
         s_elementsByTagName.put( TAG_Location, new int[] { m_Location, -1, c_Location } );
-        s_classElements[ m_Location ] = Location.class;
+        s_classElements[ c_Location ] = Location.class;
 }
     
     /**
@@ -88,31 +88,29 @@ public class CustomerDestination extends BusinessObject{
         IMethodMetadata methodsMetadata[] = new IMethodMetadata[3];
         IMemberMetadata membersMetadata[] = new IMemberMetadata[1];
         IMetadataFactory metadataFactory = getMetadataFactory();
-        String additionalInfo[] = (String[])null;
-        IParameterMetadata returnValue = (IParameterMetadata)null;
-        IPrimalObjectMetadata primalObjectMetadata = (IPrimalObjectMetadata)null;
-        IParameterMetadata args[] = (IParameterMetadata[])null;
-        returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location", additionalInfo);
+        IParameterMetadata returnValue = null;
+        IPrimalObjectMetadata primalObjectMetadata = null;
+        IParameterMetadata args[] = null;
+        returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location", null);
         args = new IParameterMetadata[0];
         methodsMetadata[0] = metadataFactory.createMethodMetadata("getLocation", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CustomerDestination.class, 16, new int[] {
-                0, 0
-        }, null, com.selnedor.ta.taxprovider1.Location.class), additionalInfo);
+                m_Location, 0
+        }, null, com.selnedor.ta.taxprovider1.Location.class), null);
         args = new IParameterMetadata[0];
         primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
-        returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, additionalInfo);
+        returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, null);
         methodsMetadata[1] = metadataFactory.createMethodMetadata("hasLocation", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CustomerDestination.class, 19, new int[] {
-                0
-        }, null, null), additionalInfo);
-        returnValue = (IParameterMetadata)null;
+                m_Location
+        }, null, null), null);
+        returnValue = null;
         args = new IParameterMetadata[1];
-        String parameterAdditionalInfo[] = (String[])null;
-        args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Location", "com.selnedor.ta.taxprovider1.Location", parameterAdditionalInfo);
+        args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Location", "com.selnedor.ta.taxprovider1.Location", null);
         methodsMetadata[2] = metadataFactory.createMethodMetadata("setLocation", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.CustomerDestination.class, 20, new int[] {
-                0, 0
-        }, null, com.selnedor.ta.taxprovider1.Location.class), additionalInfo);
+                m_Location, 0
+        }, null, com.selnedor.ta.taxprovider1.Location.class), null);
         // Bounds 0 and 1 make Location optional (zero or one), whereas BuyerDestination requires
         // exactly one.
-        membersMetadata[0] = metadataFactory.createMemberMetadata("Location", "com.selnedor.ta.taxprovider1.Location", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CustomerDestination.class, "com.selnedor.ta.taxprovider1.Location", 0, 1, 0, -1, false), null, false);
+        membersMetadata[0] = metadataFactory.createMemberMetadata("Location", "com.selnedor.ta.taxprovider1.Location", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.CustomerDestination.class, "com.selnedor.ta.taxprovider1.Location", 0, 1, m_Location, -1, false), null, false);
         s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.CustomerDestination", "CustomerDestination", methodsMetadata, membersMetadata, null, false);
     }
     return s_metadata;

@@ -91,14 +91,14 @@ public class DatabaseVersion extends BusinessObject
 	 */
 	public int sizeDataContentVersions()
 	{
-		return sizeVectorElements(m_dataContentVersions);
+		return sizeVectorElements(v_dataContentVersions);
 	}
 
 	public String getDataContentVersionsAt(int i) throws IndexOutOfBoundsException
 	{
-		// Passes the literal 7 with the member index; the returned primal is read back as a
+		// Passes the literal 7 with the vector index; the returned primal is read back as a
 		// String. An index outside 0..size-1 throws IndexOutOfBoundsException.
-		return vectorElementsAtPrimal(m_dataContentVersions, i, 7).getString();
+		return vectorElementsAtPrimal(v_dataContentVersions, i, 7).getString();
 	}
 
 	public void addDataContentVersions(String value)
@@ -140,12 +140,12 @@ public class DatabaseVersion extends BusinessObject
 
 	public int sizeDriverVersion()
 	{
-		return sizeVectorElements(m_driverVersion);
+		return sizeVectorElements(v_driverVersion);
 	}
 
 	public String getDriverVersionAt(int i) throws IndexOutOfBoundsException
 	{
-		return vectorElementsAtPrimal(m_driverVersion, i, 7).getString();
+		return vectorElementsAtPrimal(v_driverVersion, i, 7).getString();
 	}
 
 	public void addDriverVersion(String value)
@@ -178,12 +178,12 @@ public class DatabaseVersion extends BusinessObject
 
 	public int sizeLogicalName()
 	{
-		return sizeVectorElements(m_logicalName);
+		return sizeVectorElements(v_logicalName);
 	}
 
 	public String getLogicalNameAt(int i) throws IndexOutOfBoundsException
 	{
-		return vectorElementsAtPrimal(m_logicalName, i, 7).getString();
+		return vectorElementsAtPrimal(v_logicalName, i, 7).getString();
 	}
 
 	public void addLogicalName(String value)
@@ -216,12 +216,12 @@ public class DatabaseVersion extends BusinessObject
 
 	public int sizePlatformVersion()
 	{
-		return sizeVectorElements(m_platformVersion);
+		return sizeVectorElements(v_platformVersion);
 	}
 
 	public String getPlatformVersionAt(int i) throws IndexOutOfBoundsException
 	{
-		return vectorElementsAtPrimal(m_platformVersion, i, 7).getString();
+		return vectorElementsAtPrimal(v_platformVersion, i, 7).getString();
 	}
 
 	public void addPlatformVersion(String value)
@@ -254,12 +254,12 @@ public class DatabaseVersion extends BusinessObject
 
 	public int sizeSchemaVersion()
 	{
-		return sizeVectorElements(m_schemaVersion);
+		return sizeVectorElements(v_schemaVersion);
 	}
 
 	public String getSchemaVersionAt(int i) throws IndexOutOfBoundsException
 	{
-		return vectorElementsAtPrimal(m_schemaVersion, i, 7).getString();
+		return vectorElementsAtPrimal(v_schemaVersion, i, 7).getString();
 	}
 
 	public void addSchemaVersion(String value)
@@ -314,12 +314,7 @@ public class DatabaseVersion extends BusinessObject
 			IMemberMetadata[] members = new IMemberMetadata[5];
 			IMetadataFactory factory = getMetadataFactory();
 
-			IPrimalObjectMetadata boolMetadata = null;
 			IPrimalObjectMetadata intMetadata = null;
-			IPrimalObjectMetadata shortMetadata = null;
-			IPrimalObjectMetadata longMetadata = null;
-			IPrimalObjectMetadata floatMetadata = null;
-			IPrimalObjectMetadata doubleMetadata = null;
 			IPrimalObjectMetadata stringMetadata = null;
 
 			IParameterMetadata[] parms = new IParameterMetadata[0];
@@ -327,7 +322,7 @@ public class DatabaseVersion extends BusinessObject
 			
 			// method metadata for method 'sizeDataContentVersions'
 			intMetadata = factory.createPrimalObjectMetadata("int", "ui2", new String[] {"Unsigned, 2 byte integer"});
-			// In this adapter list the size accessors pass 15 with only the member index. The
+			// In this adapter list the size accessors pass 15 with only the vector index. The
 			// other accessors below pass 2 (get), 5 (add), 8 (set), 11 (insert), 12 (remove all)
 			// and 13 (remove at), each with its own argument list.
 			methods[0] = factory.createMethodMetadata("sizeDataContentVersions",
@@ -337,7 +332,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       intMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {m_dataContentVersions}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {v_dataContentVersions}, null, null),
 			                                          null);
 
 			// method metadata for method 'getDataContentVersionsAt'
@@ -350,7 +345,7 @@ public class DatabaseVersion extends BusinessObject
 			                                           intMetadata,
 			                                           new String[] {"Array index"});
 
-			// The get adapter carries {member index, 7}, the same literal the Java getter passes.
+			// The get adapter carries {vector index, 7}, the same literal the Java getter passes.
 			stringMetadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			methods[1] = factory.createMethodMetadata("getDataContentVersionsAt",
 			                                          parms,
@@ -359,7 +354,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       stringMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {m_dataContentVersions, 7}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {v_dataContentVersions, 7}, null, null),
 			                                          null);
 
 			// method metadata for method 'addDataContentVersions'
@@ -368,12 +363,12 @@ public class DatabaseVersion extends BusinessObject
 			parms[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "dataContentVersions",
 			                                           stringMetadata,
 			                                           null);
-			// Add, set and insert adapters pass the member index twice, followed by 7 and the
-			// element name.
+			// Add, set and insert adapters pass the member and vector indexes, followed by 7 and
+			// the element name.
 			methods[2] = factory.createMethodMetadata("addDataContentVersions",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_dataContentVersions, m_dataContentVersions, 7}, new String[] {"dataContentVersions"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_dataContentVersions, v_dataContentVersions, 7}, new String[] {"dataContentVersions"}, null),
 			                                          null);
 
 			// method metadata for method 'setDataContentVersionsAt'
@@ -390,7 +385,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[3] = factory.createMethodMetadata("setDataContentVersionsAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_dataContentVersions, m_dataContentVersions, 7}, new String[] {"dataContentVersions"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_dataContentVersions, v_dataContentVersions, 7}, new String[] {"dataContentVersions"}, null),
 			                                          null);
 
 			// method metadata for method 'insertDataContentVersionsAt'
@@ -407,14 +402,14 @@ public class DatabaseVersion extends BusinessObject
 			methods[4] = factory.createMethodMetadata("insertDataContentVersionsAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_dataContentVersions, m_dataContentVersions, 7}, new String[] {"dataContentVersions"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_dataContentVersions, v_dataContentVersions, 7}, new String[] {"dataContentVersions"}, null),
 			                                          null);
 
 			// method metadata for method 'removeAllDataContentVersions'
 			methods[5] = factory.createMethodMetadata("removeAllDataContentVersions",
 			                                          new IParameterMetadata[0],
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_dataContentVersions, m_dataContentVersions}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_dataContentVersions, v_dataContentVersions}, null, null),
 			                                          null);
 
 			// method metadata for method 'removeDataContentVersionsAt'
@@ -429,7 +424,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[6] = factory.createMethodMetadata("removeDataContentVersionsAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_dataContentVersions, m_dataContentVersions}, new String[] {"v_dataContentVersions"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_dataContentVersions, v_dataContentVersions}, new String[] {"v_dataContentVersions"}, null),
 			                                          null);
 
 			
@@ -443,7 +438,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       intMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {m_driverVersion}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {v_driverVersion}, null, null),
 			                                          null);
 
 			// method metadata for method 'getDriverVersionAt'
@@ -462,7 +457,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       stringMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {m_driverVersion, 7}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {v_driverVersion, 7}, null, null),
 			                                          null);
 
 			// method metadata for method 'addDriverVersion'
@@ -474,7 +469,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[9] = factory.createMethodMetadata("addDriverVersion",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_driverVersion, m_driverVersion, 7}, new String[] {"driverVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_driverVersion, v_driverVersion, 7}, new String[] {"driverVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'setDriverVersionAt'
@@ -491,7 +486,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[10] = factory.createMethodMetadata("setDriverVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_driverVersion, m_driverVersion, 7}, new String[] {"driverVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_driverVersion, v_driverVersion, 7}, new String[] {"driverVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'insertDriverVersionAt'
@@ -508,14 +503,14 @@ public class DatabaseVersion extends BusinessObject
 			methods[11] = factory.createMethodMetadata("insertDriverVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_driverVersion, m_driverVersion, 7}, new String[] {"driverVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_driverVersion, v_driverVersion, 7}, new String[] {"driverVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'removeAllDriverVersion'
 			methods[12] = factory.createMethodMetadata("removeAllDriverVersion",
 			                                          new IParameterMetadata[0],
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_driverVersion, m_driverVersion}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_driverVersion, v_driverVersion}, null, null),
 			                                          null);
 
 			// method metadata for method 'removeDriverVersionAt'
@@ -528,7 +523,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[13] = factory.createMethodMetadata("removeDriverVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_driverVersion, m_driverVersion}, new String[] {"v_driverVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_driverVersion, v_driverVersion}, new String[] {"v_driverVersion"}, null),
 			                                          null);
 
 			
@@ -542,7 +537,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       intMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {m_logicalName}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {v_logicalName}, null, null),
 			                                          null);
 
 			// method metadata for method 'getLogicalNameAt'
@@ -561,7 +556,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       stringMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {m_logicalName, 7}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {v_logicalName, 7}, null, null),
 			                                          null);
 
 			// method metadata for method 'addLogicalName'
@@ -573,7 +568,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[16] = factory.createMethodMetadata("addLogicalName",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_logicalName, m_logicalName, 7}, new String[] {"logicalName"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_logicalName, v_logicalName, 7}, new String[] {"logicalName"}, null),
 			                                          null);
 
 			// method metadata for method 'setLogicalNameAt'
@@ -590,7 +585,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[17] = factory.createMethodMetadata("setLogicalNameAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_logicalName, m_logicalName, 7}, new String[] {"logicalName"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_logicalName, v_logicalName, 7}, new String[] {"logicalName"}, null),
 			                                          null);
 
 			// method metadata for method 'insertLogicalNameAt'
@@ -607,14 +602,14 @@ public class DatabaseVersion extends BusinessObject
 			methods[18] = factory.createMethodMetadata("insertLogicalNameAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_logicalName, m_logicalName, 7}, new String[] {"logicalName"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_logicalName, v_logicalName, 7}, new String[] {"logicalName"}, null),
 			                                          null);
 
 			// method metadata for method 'removeAllLogicalName'
 			methods[19] = factory.createMethodMetadata("removeAllLogicalName",
 			                                          new IParameterMetadata[0],
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_logicalName, m_logicalName}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_logicalName, v_logicalName}, null, null),
 			                                          null);
 
 			// method metadata for method 'removeLogicalNameAt'
@@ -627,7 +622,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[20] = factory.createMethodMetadata("removeLogicalNameAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_logicalName, m_logicalName}, new String[] {"v_logicalName"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_logicalName, v_logicalName}, new String[] {"v_logicalName"}, null),
 			                                          null);
 
 			
@@ -641,7 +636,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       intMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {m_platformVersion}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {v_platformVersion}, null, null),
 			                                          null);
 
 			// method metadata for method 'getPlatformVersionAt'
@@ -660,7 +655,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       stringMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {m_platformVersion, 7}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {v_platformVersion, 7}, null, null),
 			                                          null);
 
 			// method metadata for method 'addPlatformVersion'
@@ -672,7 +667,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[23] = factory.createMethodMetadata("addPlatformVersion",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_platformVersion, m_platformVersion, 7}, new String[] {"platformVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_platformVersion, v_platformVersion, 7}, new String[] {"platformVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'setPlatformVersionAt'
@@ -689,7 +684,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[24] = factory.createMethodMetadata("setPlatformVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_platformVersion, m_platformVersion, 7}, new String[] {"platformVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_platformVersion, v_platformVersion, 7}, new String[] {"platformVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'insertPlatformVersionAt'
@@ -706,14 +701,14 @@ public class DatabaseVersion extends BusinessObject
 			methods[25] = factory.createMethodMetadata("insertPlatformVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_platformVersion, m_platformVersion, 7}, new String[] {"platformVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_platformVersion, v_platformVersion, 7}, new String[] {"platformVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'removeAllPlatformVersion'
 			methods[26] = factory.createMethodMetadata("removeAllPlatformVersion",
 			                                          new IParameterMetadata[0],
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_platformVersion, m_platformVersion}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_platformVersion, v_platformVersion}, null, null),
 			                                          null);
 
 			// method metadata for method 'removePlatformVersionAt'
@@ -726,7 +721,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[27] = factory.createMethodMetadata("removePlatformVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_platformVersion, m_platformVersion}, new String[] {"v_platformVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_platformVersion, v_platformVersion}, new String[] {"v_platformVersion"}, null),
 			                                          null);
 
 			
@@ -740,7 +735,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       intMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {m_schemaVersion}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 15, new int[] {v_schemaVersion}, null, null),
 			                                          null);
 
 			// method metadata for method 'getSchemaVersionAt'
@@ -759,7 +754,7 @@ public class DatabaseVersion extends BusinessObject
 			                                                                       stringMetadata,
 			                                                                       null),
 
-			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {m_schemaVersion, 7}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 2, new int[] {v_schemaVersion, 7}, null, null),
 			                                          null);
 
 			// method metadata for method 'addSchemaVersion'
@@ -771,7 +766,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[30] = factory.createMethodMetadata("addSchemaVersion",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_schemaVersion, m_schemaVersion, 7}, new String[] {"schemaVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 5, new int[] {m_schemaVersion, v_schemaVersion, 7}, new String[] {"schemaVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'setSchemaVersionAt'
@@ -788,7 +783,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[31] = factory.createMethodMetadata("setSchemaVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_schemaVersion, m_schemaVersion, 7}, new String[] {"schemaVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 8, new int[] {m_schemaVersion, v_schemaVersion, 7}, new String[] {"schemaVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'insertSchemaVersionAt'
@@ -805,14 +800,14 @@ public class DatabaseVersion extends BusinessObject
 			methods[32] = factory.createMethodMetadata("insertSchemaVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_schemaVersion, m_schemaVersion, 7}, new String[] {"schemaVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 11, new int[] {m_schemaVersion, v_schemaVersion, 7}, new String[] {"schemaVersion"}, null),
 			                                          null);
 
 			// method metadata for method 'removeAllSchemaVersion'
 			methods[33] = factory.createMethodMetadata("removeAllSchemaVersion",
 			                                          new IParameterMetadata[0],
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_schemaVersion, m_schemaVersion}, null, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 12, new int[] {m_schemaVersion, v_schemaVersion}, null, null),
 			                                          null);
 
 			// method metadata for method 'removeSchemaVersionAt'
@@ -825,7 +820,7 @@ public class DatabaseVersion extends BusinessObject
 			methods[34] = factory.createMethodMetadata("removeSchemaVersionAt",
 			                                          parms,
 			                                          null,
-			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_schemaVersion, m_schemaVersion}, new String[] {"v_schemaVersion"}, null),
+			                                          createBoMethodAdapter(DatabaseVersion.class, 13, new int[] {m_schemaVersion, v_schemaVersion}, new String[] {"v_schemaVersion"}, null),
 			                                          null);
 
 			// dataContentVersions member

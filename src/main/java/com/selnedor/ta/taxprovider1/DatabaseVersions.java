@@ -133,7 +133,7 @@ public class DatabaseVersions extends BusinessObject {
         // Unlike the single-member classes, the middle entry is a real vector index, 0, not -1,
         // which marks this tag as repeating.
         s_elementsByTagName.put( TAG_DatabaseVersion, new int[] { m_DatabaseVersion, v_DatabaseVersion, c_DatabaseVersion } );
-        s_classElements[ m_DatabaseVersion ] = DatabaseVersion.class;
+        s_classElements[ c_DatabaseVersion ] = DatabaseVersion.class;
     }
 	
     /**
@@ -159,7 +159,7 @@ public class DatabaseVersions extends BusinessObject {
             // range is 0 to 65535, although the Java type is int.
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", primalObjectMetadata, null);
-            methodsMetadata[0] = metadataFactory.createMethodMetadata("sizeDatabaseVersion", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 15, new int[] { 0 }, null, null), null );
+            methodsMetadata[0] = metadataFactory.createMethodMetadata("sizeDatabaseVersion", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 15, new int[] { v_DatabaseVersion }, null, null), null );
 
             args = new IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
@@ -167,44 +167,43 @@ public class DatabaseVersions extends BusinessObject {
             returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "DatabaseVersion", "com.selnedor.ta.taxprovider1.DatabaseVersion", null);
             // Adapter codes 15, 0, 3, 6, 9, 12, 13 and 14 follow the method order in this array;
             // they must stay paired with the matching method names.
-            methodsMetadata[1] = metadataFactory.createMethodMetadata("getDatabaseVersionAt", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 0, new int[] { 0, 0 }, null, com.selnedor.ta.taxprovider1.DatabaseVersion.class), null );
+            methodsMetadata[1] = metadataFactory.createMethodMetadata("getDatabaseVersionAt", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 0, new int[] { v_DatabaseVersion, c_DatabaseVersion }, null, com.selnedor.ta.taxprovider1.DatabaseVersion.class), null );
 
             args = new IParameterMetadata[1];
             args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DatabaseVersion", "com.selnedor.ta.taxprovider1.DatabaseVersion", null);
-            methodsMetadata[2] = metadataFactory.createMethodMetadata("addDatabaseVersion", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 3, new int[] { 0, 0, 0 }, null, com.selnedor.ta.taxprovider1.DatabaseVersion.class), null );
+            methodsMetadata[2] = metadataFactory.createMethodMetadata("addDatabaseVersion", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 3, new int[] { m_DatabaseVersion, v_DatabaseVersion, c_DatabaseVersion }, null, com.selnedor.ta.taxprovider1.DatabaseVersion.class), null );
 
             args = new IParameterMetadata[2];
             args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DatabaseVersion", "com.selnedor.ta.taxprovider1.DatabaseVersion", null);
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             args[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
-            methodsMetadata[3] = metadataFactory.createMethodMetadata("setDatabaseVersionAt", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 6, new int[] { 0, 0, 0 }, null, com.selnedor.ta.taxprovider1.DatabaseVersion.class), null );
+            methodsMetadata[3] = metadataFactory.createMethodMetadata("setDatabaseVersionAt", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 6, new int[] { m_DatabaseVersion, v_DatabaseVersion, c_DatabaseVersion }, null, com.selnedor.ta.taxprovider1.DatabaseVersion.class), null );
 
             args = new IParameterMetadata[2];
             args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DatabaseVersion", "com.selnedor.ta.taxprovider1.DatabaseVersion", null);
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             args[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
-            methodsMetadata[4] = metadataFactory.createMethodMetadata("insertDatabaseVersionAt", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 9, new int[] { 0, 0, 0 }, null, com.selnedor.ta.taxprovider1.DatabaseVersion.class), null );
+            methodsMetadata[4] = metadataFactory.createMethodMetadata("insertDatabaseVersionAt", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 9, new int[] { m_DatabaseVersion, v_DatabaseVersion, c_DatabaseVersion }, null, com.selnedor.ta.taxprovider1.DatabaseVersion.class), null );
 
             args = new IParameterMetadata[0];
-            methodsMetadata[5] = metadataFactory.createMethodMetadata("removeAllDatabaseVersion", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 12, new int[] { 0, 0 }, null, null), null );
+            methodsMetadata[5] = metadataFactory.createMethodMetadata("removeAllDatabaseVersion", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 12, new int[] { m_DatabaseVersion, v_DatabaseVersion }, null, null), null );
 
             args = new IParameterMetadata[1];
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
             args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", primalObjectMetadata, new String[]{"Array index"});
-            methodsMetadata[6] = metadataFactory.createMethodMetadata("removeDatabaseVersionAt", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 13, new int[] { 0, 0 }, new String[]
+            methodsMetadata[6] = metadataFactory.createMethodMetadata("removeDatabaseVersionAt", args, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 13, new int[] { m_DatabaseVersion, v_DatabaseVersion }, new String[]
                     { "v_DatabaseVersion" }, null), null );
 
             args = new IParameterMetadata[1];
             args[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "DatabaseVersion", "com.selnedor.ta.taxprovider1.DatabaseVersion", null);
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             returnValue = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", primalObjectMetadata, null);
-            methodsMetadata[7] = metadataFactory.createMethodMetadata("removeDatabaseVersion", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 14, new int[] { 0, 0 }, new String[]
+            methodsMetadata[7] = metadataFactory.createMethodMetadata("removeDatabaseVersion", args, returnValue, createBoMethodAdapter(com.selnedor.ta.taxprovider1.DatabaseVersions.class, 14, new int[] { m_DatabaseVersion, v_DatabaseVersion }, new String[]
                     { "v_DatabaseVersion" }, null), null );
 
-            // Bounds 0 and -1 describe an unbounded list that may be empty; the accessor's
-            // trailing 0 is the vector index v_DatabaseVersion.
+            // Bounds 0 and -1 describe an unbounded list that may be empty.
             membersMetadata[0] = metadataFactory.createMemberMetadata("DatabaseVersion", "com.selnedor.ta.taxprovider1.DatabaseVersion", 0, -1,
-                    createBoMemberAccessor(com.selnedor.ta.taxprovider1.DatabaseVersions.class, "com.selnedor.ta.taxprovider1.DatabaseVersion", 0, -1, 0, 0, false), null, false);
+                    createBoMemberAccessor(com.selnedor.ta.taxprovider1.DatabaseVersions.class, "com.selnedor.ta.taxprovider1.DatabaseVersion", 0, -1, m_DatabaseVersion, v_DatabaseVersion, false), null, false);
 
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.DatabaseVersions",
                          "DatabaseVersions", methodsMetadata, membersMetadata, null, false);

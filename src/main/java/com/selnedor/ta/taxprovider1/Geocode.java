@@ -46,17 +46,17 @@ public class Geocode extends BusinessObject
      */
     static 
     {
-        String s_parameters[] = {
+        String names[] = {
             "Geocode", "Geocode", "com.selnedor.ta.taxprovider1.Geocode"
         };
-        Class s_classes[] = {
+        Class classes[] = {
             com.selnedor.ta.taxprovider1.Location.class, com.selnedor.ta.taxprovider1.Jurisdiction.class 
         };
         // Child classes are loaded first so their own static setup is done before this class is
         // registered against them.
         com.selnedor.ta.taxprovider1.Location.initializeClass();
         com.selnedor.ta.taxprovider1.Jurisdiction.initializeClass();
-        putBusinessObjectInfo(com.selnedor.ta.taxprovider1.Geocode.class, s_parameters, s_classes);
+        putBusinessObjectInfo(com.selnedor.ta.taxprovider1.Geocode.class, names, classes);
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];
         // Each tag maps to {member, vector, class} indexes. A vector index of -1 marks a single
@@ -65,11 +65,11 @@ public class Geocode extends BusinessObject
             m_Location, -1, c_Location
         }));
         // The position here must match c_Location, or lookups by tag return the wrong class.
-        s_classElements[0] = com.selnedor.ta.taxprovider1.Location.class;
+        s_classElements[c_Location] = com.selnedor.ta.taxprovider1.Location.class;
         s_elementsByTagName.put("Jurisdiction", (new int[] {
             m_Jurisdiction, v_Jurisdiction, c_Jurisdiction
         }));
-        s_classElements[1] = com.selnedor.ta.taxprovider1.Jurisdiction.class;
+        s_classElements[c_Jurisdiction] = com.selnedor.ta.taxprovider1.Jurisdiction.class;
         // Metadata is built lazily by retrieveMetadata.
         s_metadata = null;
     }
@@ -152,64 +152,59 @@ public class Geocode extends BusinessObject
         {
             // Eleven entries, one per public accessor above. Keep the count and order in step when
             // accessors are added.
-            IMethodMetadata s_methods[] = new IMethodMetadata[11];
-            IMemberMetadata s_members[] = new IMemberMetadata[2];
+            IMethodMetadata methods[] = new IMethodMetadata[11];
+            IMemberMetadata members[] = new IMemberMetadata[2];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            IParameterMetadata s_parameters[] = null;
-            IPrimalObjectMetadata s_object = null;
-            String s_documentation[] = null;
+            IParameterMetadata params[] = null;
+            IPrimalObjectMetadata boType = null;
 
             // Each block reassigns the shared locals, so every method entry starts from fresh
             // parameter and return descriptions.
-            s_parameters = new IParameterMetadata[0];
-            s_object = null;
-            s_documentation = null;
-            s_methods[0] = metadataFactory.createMethodMetadata("getLocation", 
-                s_parameters, 
+            params = new IParameterMetadata[0];
+            boType = null;
+            methods[0] = metadataFactory.createMethodMetadata("getLocation", 
+                params, 
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Location", 
-                    "com.selnedor.ta.taxprovider1.Location", s_documentation), 
+                    "com.selnedor.ta.taxprovider1.Location", null), 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 16, new int[] { m_Location, c_Location }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Location.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Location.class), null);
 
-            s_parameters = new IParameterMetadata[0];
-            s_object = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", 
-                s_documentation);
-            s_documentation = null;
-            s_methods[1] = metadataFactory.createMethodMetadata("hasLocation", 
-                s_parameters, 
+            params = new IParameterMetadata[0];
+            boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", 
+                null);
+            methods[1] = metadataFactory.createMethodMetadata("hasLocation", 
+                params, 
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocation", 
-                    s_object, s_documentation), 
+                    boType, null), 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 19, new int[] { m_Location }, 
-                    s_documentation, null), s_documentation);
+                    null, null), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Location", 
-                        "com.selnedor.ta.taxprovider1.Location", s_documentation)
+                        "com.selnedor.ta.taxprovider1.Location", null)
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[2] = metadataFactory.createMethodMetadata("setLocation", 
-                s_parameters, 
+            boType = null;
+            methods[2] = metadataFactory.createMethodMetadata("setLocation", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 20, new int[] { m_Location, c_Location }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Location.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Location.class), null);
 
-            s_parameters = new IParameterMetadata[0];
+            params = new IParameterMetadata[0];
             // Sizes and indexes are described as "ui2", documented as an unsigned 2-byte integer,
             // though the Java type is int.
-            s_object = metadataFactory.createPrimalObjectMetadata("int", "ui2", 
+            boType = metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
                     "Unsigned, 2 byte integer"
                 }));
-            s_documentation = null;
-            s_methods[3] = metadataFactory.createMethodMetadata("sizeJurisdiction", 
-                s_parameters, 
+            methods[3] = metadataFactory.createMethodMetadata("sizeJurisdiction", 
+                params, 
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", 
-                    s_object, s_documentation), 
+                    boType, null), 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 15, new int[] { v_Jurisdiction }, 
-                    s_documentation, null), s_documentation);
+                    null, null), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                         metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
@@ -218,30 +213,28 @@ public class Geocode extends BusinessObject
                     "Array index"
                 }))
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[4] = metadataFactory.createMethodMetadata("getJurisdictionAt", 
-                s_parameters, 
+            boType = null;
+            methods[4] = metadataFactory.createMethodMetadata("getJurisdictionAt", 
+                params, 
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Jurisdiction", 
-                    "com.selnedor.ta.taxprovider1.Jurisdiction", s_documentation), 
+                    "com.selnedor.ta.taxprovider1.Jurisdiction", null), 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 0, new int[] { v_Jurisdiction, c_Jurisdiction }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Jurisdiction.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Jurisdiction.class), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Jurisdiction", 
-                        "com.selnedor.ta.taxprovider1.Jurisdiction", s_documentation)
+                        "com.selnedor.ta.taxprovider1.Jurisdiction", null)
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[5] = metadataFactory.createMethodMetadata("addJurisdiction", 
-                s_parameters, 
+            boType = null;
+            methods[5] = metadataFactory.createMethodMetadata("addJurisdiction", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 3, new int[] { m_Jurisdiction, v_Jurisdiction, c_Jurisdiction }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Jurisdiction.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Jurisdiction.class), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Jurisdiction", 
-                        "com.selnedor.ta.taxprovider1.Jurisdiction", s_documentation), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+                        "com.selnedor.ta.taxprovider1.Jurisdiction", null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                         metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
                     "Unsigned, 2 byte integer"
@@ -249,17 +242,16 @@ public class Geocode extends BusinessObject
                     "Array index"
                 }))
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[6] = metadataFactory.createMethodMetadata("setJurisdictionAt", 
-                s_parameters, 
+            boType = null;
+            methods[6] = metadataFactory.createMethodMetadata("setJurisdictionAt", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 6, new int[] { m_Jurisdiction, v_Jurisdiction, c_Jurisdiction }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Jurisdiction.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Jurisdiction.class), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Jurisdiction", 
-                        "com.selnedor.ta.taxprovider1.Jurisdiction", s_documentation), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+                        "com.selnedor.ta.taxprovider1.Jurisdiction", null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                         metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
                     "Unsigned, 2 byte integer"
@@ -267,24 +259,22 @@ public class Geocode extends BusinessObject
                     "Array index"
                 }))
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[7] = metadataFactory.createMethodMetadata("insertJurisdictionAt", 
-                s_parameters, 
+            boType = null;
+            methods[7] = metadataFactory.createMethodMetadata("insertJurisdictionAt", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 9, new int[] { m_Jurisdiction, v_Jurisdiction, c_Jurisdiction }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Jurisdiction.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Jurisdiction.class), null);
 
-            s_parameters = new IParameterMetadata[0];
-            s_object = null;
-            s_documentation = null;
-            s_methods[8] = metadataFactory.createMethodMetadata("removeAllJurisdiction", 
-                s_parameters, 
+            params = new IParameterMetadata[0];
+            boType = null;
+            methods[8] = metadataFactory.createMethodMetadata("removeAllJurisdiction", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 12, new int[] { m_Jurisdiction, v_Jurisdiction }, 
-                    s_documentation, null), s_documentation);
+                    null, null), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                         metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
@@ -293,49 +283,44 @@ public class Geocode extends BusinessObject
                     "Array index"
                 }))
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[9] = metadataFactory.createMethodMetadata("removeJurisdictionAt", 
-                s_parameters, 
+            boType = null;
+            methods[9] = metadataFactory.createMethodMetadata("removeJurisdictionAt", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 13, new int[] { m_Jurisdiction, v_Jurisdiction }, 
-                    new String[] { "v_Jurisdiction" }, null), s_documentation);
+                    new String[] { "v_Jurisdiction" }, null), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Jurisdiction", 
-                        "com.selnedor.ta.taxprovider1.Jurisdiction", s_documentation)
+                        "com.selnedor.ta.taxprovider1.Jurisdiction", null)
             };
-            s_object = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", 
-                s_documentation);
-            s_documentation = null;
-            s_methods[10] = metadataFactory.createMethodMetadata("removeJurisdiction", 
-                s_parameters, 
+            boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", 
+                null);
+            methods[10] = metadataFactory.createMethodMetadata("removeJurisdiction", 
+                params, 
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", 
-                    s_object, s_documentation), 
+                    boType, null), 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.Geocode.class, 14, new int[] { m_Jurisdiction, v_Jurisdiction }, 
-                    new String[] { "v_Jurisdiction" }, null), s_documentation);
+                    new String[] { "v_Jurisdiction" }, null), null);
 
-            s_object = null;
-            s_documentation = null;
+            boType = null;
             // The Location member has both bounds 1, which makes it a required single element with
             // no vector (-1).
-            s_members[0] = metadataFactory.createMemberMetadata(TAG_Location, 
+            members[0] = metadataFactory.createMemberMetadata(TAG_Location, 
                     "com.selnedor.ta.taxprovider1.Location", 1, 1, 
-                    createBoMemberAccessor(com.selnedor.ta.taxprovider1.Geocode.class, "com.selnedor.ta.taxprovider1.Location", 1, 1, c_Location, -1, false), s_documentation, false);
+                    createBoMemberAccessor(com.selnedor.ta.taxprovider1.Geocode.class, "com.selnedor.ta.taxprovider1.Location", 1, 1, m_Location, -1, false), null, false);
 
-            s_object = null;
-            s_documentation = null;
+            boType = null;
             // Jurisdiction has a lower bound of 0 and -1 as the upper bound, so it is an optional
             // list. It is tied to vector slot v_Jurisdiction.
-            s_members[1] = metadataFactory.createMemberMetadata(TAG_Jurisdiction, 
+            members[1] = metadataFactory.createMemberMetadata(TAG_Jurisdiction, 
                     "com.selnedor.ta.taxprovider1.Jurisdiction", 0, -1, 
-                    createBoMemberAccessor(com.selnedor.ta.taxprovider1.Geocode.class, "com.selnedor.ta.taxprovider1.Jurisdiction", 0, -1, c_Jurisdiction, v_Jurisdiction, false), s_documentation, false);
+                    createBoMemberAccessor(com.selnedor.ta.taxprovider1.Geocode.class, "com.selnedor.ta.taxprovider1.Jurisdiction", 0, -1, m_Jurisdiction, v_Jurisdiction, false), null, false);
 
-            s_object = null;
-            s_documentation = null;
+            boType = null;
             // The result is assigned last, so the cache holds only a finished object.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.Geocode", "Geocode", 
-                    s_methods, s_members, s_documentation, false);
+                    methods, members, null, false);
         }
 
         return s_metadata;

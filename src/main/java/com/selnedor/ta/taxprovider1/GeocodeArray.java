@@ -36,16 +36,16 @@ public class GeocodeArray extends BusinessObject
      */
     static 
     {
-        String s_parameters[] = {
+        String names[] = {
             "GeocodeArray", "GeocodeArray", "com.selnedor.ta.taxprovider1.GeocodeArray"
         };
-        Class s_classes[] = {
+        Class classes[] = {
             com.selnedor.ta.taxprovider1.Geocode.class 
         };
         // This call forces Geocode to load, so its static registration is done before this class
         // refers to it.
         com.selnedor.ta.taxprovider1.Geocode.initializeClass();
-        putBusinessObjectInfo(com.selnedor.ta.taxprovider1.GeocodeArray.class, s_parameters, s_classes);
+        putBusinessObjectInfo(com.selnedor.ta.taxprovider1.GeocodeArray.class, names, classes);
         s_elementsByTagName = new Hashtable(s_memberCount);
         s_classElements = new Class[s_memberCount];
         // The tag maps to {member, vector, class}. All three are 0 here, and the vector index is
@@ -53,7 +53,7 @@ public class GeocodeArray extends BusinessObject
         s_elementsByTagName.put("Geocode", (new int[] {
             m_Geocode, v_Geocode, c_Geocode
         }));
-        s_classElements[0] = com.selnedor.ta.taxprovider1.Geocode.class;
+        s_classElements[c_Geocode] = com.selnedor.ta.taxprovider1.Geocode.class;
         s_metadata = null;
     }
 
@@ -112,29 +112,27 @@ public class GeocodeArray extends BusinessObject
         {
             // Eight entries, one for each list accessor. Keep this count and the order below in
             // step with the methods.
-            IMethodMetadata s_methods[] = new IMethodMetadata[8];
-            IMemberMetadata s_members[] = new IMemberMetadata[1];
+            IMethodMetadata methods[] = new IMethodMetadata[8];
+            IMemberMetadata members[] = new IMemberMetadata[1];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            IParameterMetadata s_parameters[] = null;
-            IPrimalObjectMetadata s_object = null;
-            String s_documentation[] = null;
+            IParameterMetadata params[] = null;
+            IPrimalObjectMetadata boType = null;
 
-            s_parameters = new IParameterMetadata[0];
+            params = new IParameterMetadata[0];
             // The size is described as "ui2", documented as unsigned 2-byte, while the Java return
             // type is int.
-            s_object = metadataFactory.createPrimalObjectMetadata("int", "ui2", 
+            boType = metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
                     "Unsigned, 2 byte integer"
                 }));
-            s_documentation = null;
-            s_methods[0] = metadataFactory.createMethodMetadata("sizeGeocode", 
-                s_parameters, 
+            methods[0] = metadataFactory.createMethodMetadata("sizeGeocode", 
+                params, 
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", 
-                    s_object, s_documentation), 
+                    boType, null), 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.GeocodeArray.class, 15, new int[] { v_Geocode }, 
-                    s_documentation, null), s_documentation);
+                    null, null), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                         metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
@@ -143,30 +141,28 @@ public class GeocodeArray extends BusinessObject
                     "Array index"
                 }))
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[1] = metadataFactory.createMethodMetadata("getGeocodeAt", 
-                s_parameters, 
+            boType = null;
+            methods[1] = metadataFactory.createMethodMetadata("getGeocodeAt", 
+                params, 
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Geocode", 
-                    "com.selnedor.ta.taxprovider1.Geocode", s_documentation), 
+                    "com.selnedor.ta.taxprovider1.Geocode", null), 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.GeocodeArray.class, 0, new int[] { v_Geocode, c_Geocode }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Geocode.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Geocode.class), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Geocode", 
-                        "com.selnedor.ta.taxprovider1.Geocode", s_documentation)
+                        "com.selnedor.ta.taxprovider1.Geocode", null)
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[2] = metadataFactory.createMethodMetadata("addGeocode", 
-                s_parameters, 
+            boType = null;
+            methods[2] = metadataFactory.createMethodMetadata("addGeocode", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.GeocodeArray.class, 3, new int[] { m_Geocode, v_Geocode, c_Geocode }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Geocode.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Geocode.class), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Geocode", 
-                        "com.selnedor.ta.taxprovider1.Geocode", s_documentation), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+                        "com.selnedor.ta.taxprovider1.Geocode", null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                         metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
                     "Unsigned, 2 byte integer"
@@ -174,17 +170,16 @@ public class GeocodeArray extends BusinessObject
                     "Array index"
                 }))
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[3] = metadataFactory.createMethodMetadata("setGeocodeAt", 
-                s_parameters, 
+            boType = null;
+            methods[3] = metadataFactory.createMethodMetadata("setGeocodeAt", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.GeocodeArray.class, 6, new int[] { m_Geocode, v_Geocode, c_Geocode }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Geocode.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Geocode.class), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Geocode", 
-                        "com.selnedor.ta.taxprovider1.Geocode", s_documentation), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
+                        "com.selnedor.ta.taxprovider1.Geocode", null), metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                         metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
                     "Unsigned, 2 byte integer"
@@ -192,24 +187,22 @@ public class GeocodeArray extends BusinessObject
                     "Array index"
                 }))
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[4] = metadataFactory.createMethodMetadata("insertGeocodeAt", 
-                s_parameters, 
+            boType = null;
+            methods[4] = metadataFactory.createMethodMetadata("insertGeocodeAt", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.GeocodeArray.class, 9, new int[] { m_Geocode, v_Geocode, c_Geocode }, 
-                    s_documentation, com.selnedor.ta.taxprovider1.Geocode.class), s_documentation);
+                    null, com.selnedor.ta.taxprovider1.Geocode.class), null);
 
-            s_parameters = new IParameterMetadata[0];
-            s_object = null;
-            s_documentation = null;
-            s_methods[5] = metadataFactory.createMethodMetadata("removeAllGeocode", 
-                s_parameters, 
+            params = new IParameterMetadata[0];
+            boType = null;
+            methods[5] = metadataFactory.createMethodMetadata("removeAllGeocode", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.GeocodeArray.class, 12, new int[] { m_Geocode, v_Geocode }, 
-                    s_documentation, null), s_documentation);
+                    null, null), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", 
                         metadataFactory.createPrimalObjectMetadata("int", "ui2", 
                 (new String[] {
@@ -218,41 +211,37 @@ public class GeocodeArray extends BusinessObject
                     "Array index"
                 }))
             };
-            s_object = null;
-            s_documentation = null;
-            s_methods[6] = metadataFactory.createMethodMetadata("removeGeocodeAt", 
-                s_parameters, 
+            boType = null;
+            methods[6] = metadataFactory.createMethodMetadata("removeGeocodeAt", 
+                params, 
                 null, 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.GeocodeArray.class, 13, new int[] { m_Geocode, v_Geocode }, 
-                    new String[] { "v_Geocode" }, null), s_documentation);
+                    new String[] { "v_Geocode" }, null), null);
 
-            s_parameters = new IParameterMetadata[] {
+            params = new IParameterMetadata[] {
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Geocode", 
-                        "com.selnedor.ta.taxprovider1.Geocode", s_documentation)
+                        "com.selnedor.ta.taxprovider1.Geocode", null)
             };
-            s_object = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", 
-                s_documentation);
-            s_documentation = null;
-            s_methods[7] = metadataFactory.createMethodMetadata("removeGeocode", 
-                s_parameters, 
+            boType = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", 
+                null);
+            methods[7] = metadataFactory.createMethodMetadata("removeGeocode", 
+                params, 
                 metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", 
-                    s_object, s_documentation), 
+                    boType, null), 
                     createBoMethodAdapter(com.selnedor.ta.taxprovider1.GeocodeArray.class, 14, new int[] { m_Geocode, v_Geocode }, 
-                    new String[] { "v_Geocode" }, null), s_documentation);
+                    new String[] { "v_Geocode" }, null), null);
 
-            s_object = null;
-            s_documentation = null;
+            boType = null;
             // A lower bound of 1 and an upper bound of -1 describe a list that needs at least one
             // Geocode. Unlike Jurisdiction in Geocode, the lower bound is not 0.
-            s_members[0] = metadataFactory.createMemberMetadata(TAG_Geocode, 
+            members[0] = metadataFactory.createMemberMetadata(TAG_Geocode, 
                     "com.selnedor.ta.taxprovider1.Geocode", 1, -1, 
-                    createBoMemberAccessor(com.selnedor.ta.taxprovider1.GeocodeArray.class, "com.selnedor.ta.taxprovider1.Geocode", 1, -1, c_Geocode, v_Geocode, false), s_documentation, false);
+                    createBoMemberAccessor(com.selnedor.ta.taxprovider1.GeocodeArray.class, "com.selnedor.ta.taxprovider1.Geocode", 1, -1, m_Geocode, v_Geocode, false), null, false);
 
-            s_object = null;
-            s_documentation = null;
+            boType = null;
             // The result is assigned only after every method and member entry is built.
             s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.GeocodeArray", "GeocodeArray", 
-                    s_methods, s_members, s_documentation, false);
+                    methods, members, null, false);
         }
 
         return s_metadata;

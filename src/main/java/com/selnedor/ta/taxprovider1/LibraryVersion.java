@@ -75,28 +75,28 @@ public class LibraryVersion extends BusinessObject
     {
         // The value is wrapped as a primal and appended to the vector, tagged with TAG_libraryName
         // so it serialises under that element name.
-        addMemberBusinessElementPrimal(v_libraryName, PrimalVal.getInstance(d), TAG_libraryName, m_libraryName);
+        addMemberBusinessElementPrimal(m_libraryName, PrimalVal.getInstance(d), TAG_libraryName, v_libraryName);
     }
     public void setLibraryNameAt(String d, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAtPrimal(v_libraryName, PrimalVal.getInstance(d), TAG_libraryName, m_libraryName, i);
+        setMemberBusinessElementAtPrimal(m_libraryName, PrimalVal.getInstance(d), TAG_libraryName, v_libraryName, i);
     }
     public void insertLibraryNameAt(String d, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAtPrimal(v_libraryName, PrimalVal.getInstance(d), TAG_libraryName, m_libraryName, i);
+        insertMemberBusinessElementAtPrimal(m_libraryName, PrimalVal.getInstance(d), TAG_libraryName, v_libraryName, i);
     }
     public void removeAllLibraryName()
     {
-        removeAllMemberBusinessElement(v_libraryName, m_libraryName);
+        removeAllMemberBusinessElement(m_libraryName, v_libraryName);
     }
     public void removeLibraryNameAt(int i)
         throws IndexOutOfBoundsException
     {
         // The string passed last is the vector field name, matching the name handed to the
         // remove-at adapter in retrieveMetadata.
-        removeMemberBusinessElementAt(v_libraryName, m_libraryName, i, "v_libraryName");
+        removeMemberBusinessElementAt(m_libraryName, v_libraryName, i, "v_libraryName");
     }
     // end member operations for member/vector libraryName
     // begin member operations for member/vector libraryOwner
@@ -111,26 +111,26 @@ public class LibraryVersion extends BusinessObject
     }
     public void addLibraryOwner(String d)
     {
-        addMemberBusinessElementPrimal(v_libraryOwner, PrimalVal.getInstance(d), TAG_libraryOwner, m_libraryOwner);
+        addMemberBusinessElementPrimal(m_libraryOwner, PrimalVal.getInstance(d), TAG_libraryOwner, v_libraryOwner);
     }
     public void setLibraryOwnerAt(String d, int i)
         throws IndexOutOfBoundsException
     {
-        setMemberBusinessElementAtPrimal(v_libraryOwner, PrimalVal.getInstance(d), TAG_libraryOwner, m_libraryOwner, i);
+        setMemberBusinessElementAtPrimal(m_libraryOwner, PrimalVal.getInstance(d), TAG_libraryOwner, v_libraryOwner, i);
     }
     public void insertLibraryOwnerAt(String d, int i)
         throws IndexOutOfBoundsException
     {
-        insertMemberBusinessElementAtPrimal(v_libraryOwner, PrimalVal.getInstance(d), TAG_libraryOwner, m_libraryOwner, i);
+        insertMemberBusinessElementAtPrimal(m_libraryOwner, PrimalVal.getInstance(d), TAG_libraryOwner, v_libraryOwner, i);
     }
     public void removeAllLibraryOwner()
     {
-        removeAllMemberBusinessElement(v_libraryOwner, m_libraryOwner);
+        removeAllMemberBusinessElement(m_libraryOwner, v_libraryOwner);
     }
     public void removeLibraryOwnerAt(int i)
         throws IndexOutOfBoundsException
     {
-        removeMemberBusinessElementAt(v_libraryOwner, m_libraryOwner, i, "v_libraryOwner");
+        removeMemberBusinessElementAt(m_libraryOwner, v_libraryOwner, i, "v_libraryOwner");
     }
     // end member operations for member/vector libraryOwner
 
@@ -152,127 +152,127 @@ public class LibraryVersion extends BusinessObject
             // 14 slots cover seven operations for each of the two members: size, get, add, set,
             // insert, remove all and remove at. Adding a member or an operation needs a larger
             // array, or the later stores throw ArrayIndexOutOfBoundsException.
-            IMethodMetadata[] methodMds = new IMethodMetadata[14];
+            IMethodMetadata[] methods = new IMethodMetadata[14];
             // One slot per member, indexed by m_libraryName and m_libraryOwner, so the length must
             // equal s_memberCount.
-            IMemberMetadata[] memberMds = new IMemberMetadata[2];
+            IMemberMetadata[] members = new IMemberMetadata[2];
             IMetadataFactory metadataFactory = getMetadataFactory();
-            IPrimalObjectMetadata poMdLibraryNameMember = null;
-            IPrimalObjectMetadata poMdLibraryNamei = null;
-            IPrimalObjectMetadata poMdLibraryNameI = null;
-            IPrimalObjectMetadata poMdLibraryOwnerMember = null;
-            IPrimalObjectMetadata poMdLibraryOwneri = null;
+            IPrimalObjectMetadata nameType = null;
+            IPrimalObjectMetadata nameSizeType = null;
+            IPrimalObjectMetadata nameIndexType = null;
+            IPrimalObjectMetadata ownerType = null;
+            IPrimalObjectMetadata ownerIndexType = null;
             {
-                IParameterMetadata[] paramMds = null;
-                IParameterMetadata[] tempParamMds = new IParameterMetadata[0];
+                IParameterMetadata[] params = null;
+                IParameterMetadata[] sizeParams = new IParameterMetadata[0];
                 // Index and size parameters are described to callers as unsigned 2-byte integers,
                 // even though the Java methods take and return int.
-                poMdLibraryNamei = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                IParameterMetadata paramMdi = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", poMdLibraryNamei, null);
-                // The int array passed to each adapter carries the vector index first, then the
-                // member index and the type code 7 where the Java method uses them. Changing v_ or
+                nameSizeType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                IParameterMetadata returnParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", nameSizeType, null);
+                // The int array passed to each adapter carries the member index, the vector index
+                // and the type code 7 where the Java method uses them. Changing v_ or
                 // m_ values or the type code here without changing the matching accessor method
                 // makes the reflective call reach a different vector than the typed method.
-                IFunctionMetadata fMd = createBoMethodAdapter(LibraryVersion.class, 15, new int[] { v_libraryName } , null, null);
-                methodMds[0] = metadataFactory.createMethodMetadata("sizeLibraryName", tempParamMds, paramMdi, fMd, null);
-                paramMds = new IParameterMetadata[1];
-                poMdLibraryNamei = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", poMdLibraryNamei, new String[] { "Array index" });
-                poMdLibraryNameMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMdi = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "libraryName", poMdLibraryNameMember, null);
-                fMd = createBoMethodAdapter(LibraryVersion.class, 2, new int[] { v_libraryName , 7 } , null, null);
-                methodMds[1] = metadataFactory.createMethodMetadata("getLibraryNameAt", paramMds, paramMdi, fMd, null);
-                paramMds = new IParameterMetadata[1];
-                poMdLibraryNameMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryName", poMdLibraryNameMember, null);
-                fMd = createBoMethodAdapter(LibraryVersion.class, 5, new int[] { v_libraryName , m_libraryName , 7 } , new String[] { TAG_libraryName } , null);
-                methodMds[2] = metadataFactory.createMethodMetadata("addLibraryName", paramMds, null, fMd, null);
-                paramMds = new IParameterMetadata[2];
-                poMdLibraryNameMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryName", poMdLibraryNameMember, null);
-                poMdLibraryNameI = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMds[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", poMdLibraryNameI, new String[] { "Array index" });
-                fMd = createBoMethodAdapter(LibraryVersion.class, 8, new int[] { v_libraryName , m_libraryName , 7 } , new String[] { TAG_libraryName } , null);
-                methodMds[3] = metadataFactory.createMethodMetadata("setLibraryNameAt", paramMds, null, fMd, null);
-                paramMds = new IParameterMetadata[2];
-                poMdLibraryNameMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryName", poMdLibraryNameMember, null);
-                poMdLibraryNameI = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMds[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", poMdLibraryNameI, new String[] { "Array index" });
-                fMd = createBoMethodAdapter(LibraryVersion.class, 11, new int[] { v_libraryName , m_libraryName , 7 } , new String[] { TAG_libraryName } , null);
-                methodMds[4] = metadataFactory.createMethodMetadata("insertLibraryNameAt", paramMds, null, fMd, null);
-                paramMds = new IParameterMetadata[0];
-                fMd = createBoMethodAdapter(LibraryVersion.class, 12, new int[] { v_libraryName , m_libraryName } , null, null);
-                methodMds[5] = metadataFactory.createMethodMetadata("removeAllLibraryName", paramMds, null, fMd, null);
-                paramMds = new IParameterMetadata[1];
-                poMdLibraryNameI = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", poMdLibraryNameI, new String[] { "Array index" });
+                IFunctionMetadata adapter = createBoMethodAdapter(LibraryVersion.class, 15, new int[] { v_libraryName } , null, null);
+                methods[0] = metadataFactory.createMethodMetadata("sizeLibraryName", sizeParams, returnParam, adapter, null);
+                params = new IParameterMetadata[1];
+                nameSizeType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", nameSizeType, new String[] { "Array index" });
+                nameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                returnParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "libraryName", nameType, null);
+                adapter = createBoMethodAdapter(LibraryVersion.class, 2, new int[] { v_libraryName , 7 } , null, null);
+                methods[1] = metadataFactory.createMethodMetadata("getLibraryNameAt", params, returnParam, adapter, null);
+                params = new IParameterMetadata[1];
+                nameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryName", nameType, null);
+                adapter = createBoMethodAdapter(LibraryVersion.class, 5, new int[] { m_libraryName , v_libraryName , 7 } , new String[] { TAG_libraryName } , null);
+                methods[2] = metadataFactory.createMethodMetadata("addLibraryName", params, null, adapter, null);
+                params = new IParameterMetadata[2];
+                nameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryName", nameType, null);
+                nameIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", nameIndexType, new String[] { "Array index" });
+                adapter = createBoMethodAdapter(LibraryVersion.class, 8, new int[] { m_libraryName , v_libraryName , 7 } , new String[] { TAG_libraryName } , null);
+                methods[3] = metadataFactory.createMethodMetadata("setLibraryNameAt", params, null, adapter, null);
+                params = new IParameterMetadata[2];
+                nameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryName", nameType, null);
+                nameIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", nameIndexType, new String[] { "Array index" });
+                adapter = createBoMethodAdapter(LibraryVersion.class, 11, new int[] { m_libraryName , v_libraryName , 7 } , new String[] { TAG_libraryName } , null);
+                methods[4] = metadataFactory.createMethodMetadata("insertLibraryNameAt", params, null, adapter, null);
+                params = new IParameterMetadata[0];
+                adapter = createBoMethodAdapter(LibraryVersion.class, 12, new int[] { m_libraryName , v_libraryName } , null, null);
+                methods[5] = metadataFactory.createMethodMetadata("removeAllLibraryName", params, null, adapter, null);
+                params = new IParameterMetadata[1];
+                nameIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", nameIndexType, new String[] { "Array index" });
                 // The adapter for remove-at receives the same field-name string that
                 // removeLibraryNameAt passes to the base class, so both paths report the same
                 // name.
-                fMd = createBoMethodAdapter(LibraryVersion.class, 13, new int[] { v_libraryName , m_libraryName } , new String[] { "v_libraryName" } , null);
-                methodMds[6] = metadataFactory.createMethodMetadata("removeLibraryNameAt", paramMds, null, fMd, null);
+                adapter = createBoMethodAdapter(LibraryVersion.class, 13, new int[] { m_libraryName , v_libraryName } , new String[] { "v_libraryName" } , null);
+                methods[6] = metadataFactory.createMethodMetadata("removeLibraryNameAt", params, null, adapter, null);
                 // The owner block mirrors the name block exactly, differing only in the vector and
                 // member indexes and tags; keep the two in step when editing either.
-                tempParamMds = new IParameterMetadata[0];
-                poMdLibraryOwneri = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMdi = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", poMdLibraryOwneri, null);
-                fMd = createBoMethodAdapter(LibraryVersion.class, 15, new int[] { v_libraryOwner } , null, null);
-                methodMds[7] = metadataFactory.createMethodMetadata("sizeLibraryOwner", tempParamMds, paramMdi, fMd, null);
-                paramMds = new IParameterMetadata[1];
-                poMdLibraryOwneri = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", poMdLibraryOwneri, new String[] { "Array index" });
-                poMdLibraryOwnerMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMdi = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "libraryOwner", poMdLibraryOwnerMember, null);
-                fMd = createBoMethodAdapter(LibraryVersion.class, 2, new int[] { v_libraryOwner , 7 } , null, null);
-                methodMds[8] = metadataFactory.createMethodMetadata("getLibraryOwnerAt", paramMds, paramMdi, fMd, null);
-                paramMds = new IParameterMetadata[1];
-                poMdLibraryOwnerMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryOwner", poMdLibraryOwnerMember, null);
-                fMd = createBoMethodAdapter(LibraryVersion.class, 5, new int[] { v_libraryOwner , m_libraryOwner , 7 } , new String[] { TAG_libraryOwner } , null);
-                methodMds[9] = metadataFactory.createMethodMetadata("addLibraryOwner", paramMds, null, fMd, null);
-                paramMds = new IParameterMetadata[2];
-                poMdLibraryOwnerMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryOwner", poMdLibraryOwnerMember, null);
-                poMdLibraryOwneri = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMds[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", poMdLibraryOwneri, new String[] { "Array index" });
-                fMd = createBoMethodAdapter(LibraryVersion.class, 8, new int[] { v_libraryOwner , m_libraryOwner , 7 } , new String[] { TAG_libraryOwner } , null);
-                methodMds[10] = metadataFactory.createMethodMetadata("setLibraryOwnerAt", paramMds, null, fMd, null);
-                paramMds = new IParameterMetadata[2];
-                poMdLibraryOwnerMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryOwner", poMdLibraryOwnerMember, null);
-                poMdLibraryOwneri = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMds[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", poMdLibraryOwneri, new String[] { "Array index" });
-                fMd = createBoMethodAdapter(LibraryVersion.class, 11, new int[] { v_libraryOwner , m_libraryOwner , 7 } , new String[] { TAG_libraryOwner } , null);
-                methodMds[11] = metadataFactory.createMethodMetadata("insertLibraryOwnerAt", paramMds, null, fMd, null);
-                paramMds = new IParameterMetadata[0];
-                fMd = createBoMethodAdapter(LibraryVersion.class, 12, new int[] { v_libraryOwner , m_libraryOwner } , null, null);
-                methodMds[12] = metadataFactory.createMethodMetadata("removeAllLibraryOwner", paramMds, null, fMd, null);
-                paramMds = new IParameterMetadata[1];
-                poMdLibraryOwneri = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
-                paramMds[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", poMdLibraryOwneri, new String[] { "Array index" });
-                fMd = createBoMethodAdapter(LibraryVersion.class, 13, new int[] { v_libraryOwner , m_libraryOwner } , new String[] { "v_libraryOwner" } , null);
-                methodMds[13] = metadataFactory.createMethodMetadata("removeLibraryOwnerAt", paramMds, null, fMd, null);
+                sizeParams = new IParameterMetadata[0];
+                ownerIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                returnParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", ownerIndexType, null);
+                adapter = createBoMethodAdapter(LibraryVersion.class, 15, new int[] { v_libraryOwner } , null, null);
+                methods[7] = metadataFactory.createMethodMetadata("sizeLibraryOwner", sizeParams, returnParam, adapter, null);
+                params = new IParameterMetadata[1];
+                ownerIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ownerIndexType, new String[] { "Array index" });
+                ownerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                returnParam = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "libraryOwner", ownerType, null);
+                adapter = createBoMethodAdapter(LibraryVersion.class, 2, new int[] { v_libraryOwner , 7 } , null, null);
+                methods[8] = metadataFactory.createMethodMetadata("getLibraryOwnerAt", params, returnParam, adapter, null);
+                params = new IParameterMetadata[1];
+                ownerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryOwner", ownerType, null);
+                adapter = createBoMethodAdapter(LibraryVersion.class, 5, new int[] { m_libraryOwner , v_libraryOwner , 7 } , new String[] { TAG_libraryOwner } , null);
+                methods[9] = metadataFactory.createMethodMetadata("addLibraryOwner", params, null, adapter, null);
+                params = new IParameterMetadata[2];
+                ownerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryOwner", ownerType, null);
+                ownerIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ownerIndexType, new String[] { "Array index" });
+                adapter = createBoMethodAdapter(LibraryVersion.class, 8, new int[] { m_libraryOwner , v_libraryOwner , 7 } , new String[] { TAG_libraryOwner } , null);
+                methods[10] = metadataFactory.createMethodMetadata("setLibraryOwnerAt", params, null, adapter, null);
+                params = new IParameterMetadata[2];
+                ownerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "libraryOwner", ownerType, null);
+                ownerIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ownerIndexType, new String[] { "Array index" });
+                adapter = createBoMethodAdapter(LibraryVersion.class, 11, new int[] { m_libraryOwner , v_libraryOwner , 7 } , new String[] { TAG_libraryOwner } , null);
+                methods[11] = metadataFactory.createMethodMetadata("insertLibraryOwnerAt", params, null, adapter, null);
+                params = new IParameterMetadata[0];
+                adapter = createBoMethodAdapter(LibraryVersion.class, 12, new int[] { m_libraryOwner , v_libraryOwner } , null, null);
+                methods[12] = metadataFactory.createMethodMetadata("removeAllLibraryOwner", params, null, adapter, null);
+                params = new IParameterMetadata[1];
+                ownerIndexType = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] { "Unsigned, 2 byte integer" });
+                params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", ownerIndexType, new String[] { "Array index" });
+                adapter = createBoMethodAdapter(LibraryVersion.class, 13, new int[] { m_libraryOwner , v_libraryOwner } , new String[] { "v_libraryOwner" } , null);
+                methods[13] = metadataFactory.createMethodMetadata("removeLibraryOwnerAt", params, null, adapter, null);
             }
             {
-                poMdLibraryNameMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                nameType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 // Each member is declared with a lower bound of 1 and an upper bound of -1, and
                 // the same bounds are passed to the accessor. The 7 matches the type code used by
                 // getLibraryNameAt, so the accessor and the typed getter read the element the same
                 // way.
-                IPrimalMemberMetadata memberMd = metadataFactory.createPrimalMemberMetadata(TAG_libraryName, poMdLibraryNameMember, 1, -1, createPrimalMemberAccessor(LibraryVersion.class, poMdLibraryNameMember, 7, 1, -1, m_libraryName, v_libraryName, TAG_libraryName), null, false, false);
+                IPrimalMemberMetadata memberMd = metadataFactory.createPrimalMemberMetadata(TAG_libraryName, nameType, 1, -1, createPrimalMemberAccessor(LibraryVersion.class, nameType, 7, 1, -1, m_libraryName, v_libraryName, TAG_libraryName), null, false, false);
                 // Member metadata is stored at the member index, not in declaration order, so
-                // memberMds[m_libraryName] must line up with the first entry of the int array in
+                // members[m_libraryName] must line up with the first entry of the int array in
                 // s_elementsByTagName.
-                memberMds[m_libraryName] = memberMd;
-                poMdLibraryOwnerMember = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                memberMd = metadataFactory.createPrimalMemberMetadata(TAG_libraryOwner, poMdLibraryOwnerMember, 1, -1, createPrimalMemberAccessor(LibraryVersion.class, poMdLibraryOwnerMember, 7, 1, -1, m_libraryOwner, v_libraryOwner, TAG_libraryOwner), null, false, false);
-                memberMds[m_libraryOwner] = memberMd;
+                members[m_libraryName] = memberMd;
+                ownerType = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                memberMd = metadataFactory.createPrimalMemberMetadata(TAG_libraryOwner, ownerType, 1, -1, createPrimalMemberAccessor(LibraryVersion.class, ownerType, 7, 1, -1, m_libraryOwner, v_libraryOwner, TAG_libraryOwner), null, false, false);
+                members[m_libraryOwner] = memberMd;
             }
             // The metadata is built once and cached; two threads entering while it is still null
             // may both build it, and the last assignment wins. Both copies are built from the same
             // constants, so callers see equivalent metadata either way.
-            s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.LibraryVersion", "LibraryVersion", methodMds, memberMds, null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.LibraryVersion", "LibraryVersion", methods, members, null, false);
         }
         return s_metadata;
     }

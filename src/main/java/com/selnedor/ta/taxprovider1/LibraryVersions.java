@@ -75,70 +75,63 @@ public class LibraryVersions extends BusinessObject {
         if (s_metadata == null) {
             IMethodMetadata methods[] = new IMethodMetadata[8];
             IMemberMetadata members[] = new IMemberMetadata[1];
-            IMetadataFactory fac = getMetadataFactory();
-            Object arg = null;
-            Object param = null;
-            Object qualType = null;
-            Object scope = null;
-            Object type = null;
-            Object value = null;
-            Object member = null;
+            IMetadataFactory metadataFactory = getMetadataFactory();
             // The second argument to createBoMethodAdapter is a per-method code (15, 0, 3, 6, 9,
             // 12, 13, 14 below) that must stay paired with the matching method name; reordering
             // the methods array without keeping these codes breaks dispatch.
-            methods[0] = fac.createMethodMetadata("sizeLibraryVersion", new IParameterMetadata[0], fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", fac.createPrimalObjectMetadata("int", "ui2", new String[] {
+            methods[0] = metadataFactory.createMethodMetadata("sizeLibraryVersion", new IParameterMetadata[0], metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                   "Unsigned, 2 byte integer"
                 }), null), createBoMethodAdapter(
                   com.selnedor.ta.taxprovider1.LibraryVersions.class, 15, new int[] {
-                    0
+                    v_LibraryVersion
                   }, null, null), null);
-            IParameterMetadata ps[] = new IParameterMetadata[1];
+            IParameterMetadata params[] = new IParameterMetadata[1];
             // Indexes are described as unsigned 2 byte values, so callers going through metadata
             // are limited to 0..65535 even though the Java signature takes an int.
-            ps[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", fac.createPrimalObjectMetadata("int", "ui2", new String[] {
+            params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                   "Unsigned, 2 byte integer"
                 }), new String[] {
                   "Array index"
                 });
-            methods[1] = fac.createMethodMetadata("getLibraryVersionAt", ps, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null), createBoMethodAdapter(
+            methods[1] = metadataFactory.createMethodMetadata("getLibraryVersionAt", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null), createBoMethodAdapter(
                   com.selnedor.ta.taxprovider1.LibraryVersions.class, 0, new int[] {
-                    0, 0
+                    v_LibraryVersion, c_LibraryVersion
                   }, null, com.selnedor.ta.taxprovider1.LibraryVersion.class), null);
-            ps = new IParameterMetadata[1];
-            ps[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null);
-            methods[2] = fac.createMethodMetadata("addLibraryVersion", ps, null, createBoMethodAdapter(
+            params = new IParameterMetadata[1];
+            params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null);
+            methods[2] = metadataFactory.createMethodMetadata("addLibraryVersion", params, null, createBoMethodAdapter(
                   com.selnedor.ta.taxprovider1.LibraryVersions.class, 3, new int[] {
-                    0, 0, 0
+                    m_LibraryVersion, v_LibraryVersion, c_LibraryVersion
                   }, null, com.selnedor.ta.taxprovider1.LibraryVersion.class), null);
-            ps = new IParameterMetadata[2];
-            ps[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null);
-            ps[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", fac.createPrimalObjectMetadata("int", "ui2", new String[] {
+            params = new IParameterMetadata[2];
+            params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null);
+            params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                   "Unsigned, 2 byte integer"
                 }), new String[] {
                   "Array index"
                 });
-            methods[3] = fac.createMethodMetadata("setLibraryVersionAt", ps, null, createBoMethodAdapter(
+            methods[3] = metadataFactory.createMethodMetadata("setLibraryVersionAt", params, null, createBoMethodAdapter(
                   com.selnedor.ta.taxprovider1.LibraryVersions.class, 6, new int[] {
-                    0, 0, 0
+                    m_LibraryVersion, v_LibraryVersion, c_LibraryVersion
                   }, null, com.selnedor.ta.taxprovider1.LibraryVersion.class), null);
-            ps = new IParameterMetadata[2];
-            ps[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null);
-            ps[1] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", fac.createPrimalObjectMetadata("int", "ui2", new String[] {
+            params = new IParameterMetadata[2];
+            params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null);
+            params[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                   "Unsigned, 2 byte integer"
                 }), new String[] {
                   "Array index"
                 });
-            methods[4] = fac.createMethodMetadata("insertLibraryVersionAt", ps, null, createBoMethodAdapter(
+            methods[4] = metadataFactory.createMethodMetadata("insertLibraryVersionAt", params, null, createBoMethodAdapter(
                   com.selnedor.ta.taxprovider1.LibraryVersions.class, 9, new int[] {
-                    0, 0, 0
+                    m_LibraryVersion, v_LibraryVersion, c_LibraryVersion
                   }, null, com.selnedor.ta.taxprovider1.LibraryVersion.class), null);
-            ps = new IParameterMetadata[0];
-            methods[5] = fac.createMethodMetadata("removeAllLibraryVersion", ps, null, createBoMethodAdapter(
+            params = new IParameterMetadata[0];
+            methods[5] = metadataFactory.createMethodMetadata("removeAllLibraryVersion", params, null, createBoMethodAdapter(
                   com.selnedor.ta.taxprovider1.LibraryVersions.class, 12, new int[] {
-                    0, 0
+                    m_LibraryVersion, v_LibraryVersion
                   }, null, null), null);
-            ps = new IParameterMetadata[1];
-            ps[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", fac.createPrimalObjectMetadata("int", "ui2", new String[] {
+            params = new IParameterMetadata[1];
+            params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[] {
                   "Unsigned, 2 byte integer"
                 }), new String[] {
                   "Array index"
@@ -146,25 +139,25 @@ public class LibraryVersions extends BusinessObject {
             // Both remove variants pass "v_LibraryVersion" as the field name, matching the string
             // given to the base class in removeLibraryVersionAt and removeLibraryVersion; renaming
             // one without the other desynchronizes them.
-            methods[6] = fac.createMethodMetadata("removeLibraryVersionAt", ps, null, createBoMethodAdapter(
+            methods[6] = metadataFactory.createMethodMetadata("removeLibraryVersionAt", params, null, createBoMethodAdapter(
                   com.selnedor.ta.taxprovider1.LibraryVersions.class, 13, new int[] {
-                    0, 0
+                    m_LibraryVersion, v_LibraryVersion
                   }, new String[] {
                     "v_LibraryVersion"
                   }, null), null);
-            ps = new IParameterMetadata[1];
-            ps[0] = fac.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null);
-            methods[7] = fac.createMethodMetadata("removeLibraryVersion", ps, fac.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", fac.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(
+            params = new IParameterMetadata[1];
+            params[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", null);
+            methods[7] = metadataFactory.createMethodMetadata("removeLibraryVersion", params, metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(
                   com.selnedor.ta.taxprovider1.LibraryVersions.class, 14, new int[] {
-                    0, 0
+                    m_LibraryVersion, v_LibraryVersion
                   }, new String[] {
                     "v_LibraryVersion"
                   }, null), null);
             // Bounds 0 and -1 declare the member as a list with no minimum and no upper limit.
-            members[0] = fac.createMemberMetadata("LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", 0, -1, createBoMemberAccessor(
-                  com.selnedor.ta.taxprovider1.LibraryVersions.class, "com.selnedor.ta.taxprovider1.LibraryVersion", 0, -1, 0, 0,
+            members[0] = metadataFactory.createMemberMetadata("LibraryVersion", "com.selnedor.ta.taxprovider1.LibraryVersion", 0, -1, createBoMemberAccessor(
+                  com.selnedor.ta.taxprovider1.LibraryVersions.class, "com.selnedor.ta.taxprovider1.LibraryVersion", 0, -1, m_LibraryVersion, v_LibraryVersion,
                   false), null, false);
-            s_metadata = fac.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.LibraryVersions", "LibraryVersions", methods, members, null, false);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.LibraryVersions", "LibraryVersions", methods, members, null, false);
         }
         return s_metadata;
     }
@@ -184,7 +177,7 @@ public class LibraryVersions extends BusinessObject {
         // only member and the only vector; a second member would need its own distinct indices.
         s_elementsByTagName = new Hashtable(1);
         s_elementsByTagName.put("LibraryVersion", new int[] {
-                0, 0, 0
+                m_LibraryVersion, v_LibraryVersion, c_LibraryVersion
         });
         // Metadata is built lazily by retrieveMetadata on first call; resetting to null here means
         // nothing is cached before the class is fully registered.

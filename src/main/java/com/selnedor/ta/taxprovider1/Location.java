@@ -362,15 +362,11 @@ public class Location extends BusinessObject
 			// describe the property whose m_ index is i.
 			IMemberMetadata[] memberMetadata = new IMemberMetadata[7];
 
-			IMetadataFactory mdf = getMetadataFactory();
+			IMetadataFactory metadataFactory = getMetadataFactory();
 
-			IParameterMetadata metadata = null;
-			IParameterMetadata metadataGet = null;
-			IParameterMetadata metadataSet = null;
 			IParameterMetadata[] metadataGetParams = null;
 			IParameterMetadata[] metadataSetParams = null;
 			IPrimalObjectMetadata primalMetadata = null;
-			IBusinessObjectMetadata boMetadata = null;
 
 
 			//Build metadata for the geocode property and member.
@@ -382,13 +378,13 @@ public class Location extends BusinessObject
 
 			// The getter's return parameter is described as Java int with type name i4, matching
 			// the int that getGeocode returns.
-			primalMetadata = mdf.createPrimalObjectMetadata("int", "i4", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 
 			// Adapter codes 18, 19 and 22 are used for every get, has and set method respectively;
 			// the int array carries the member index and, for get and set, the type code.
-			methodMetadata[0] = mdf.createMethodMetadata("getGeocode",
+			methodMetadata[0] = metadataFactory.createMethodMetadata("getGeocode",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "geocode", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "geocode", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 18,
 					new int[] { m_geocode, 3 }, null, null),
 				null);
@@ -398,37 +394,37 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			// The has method takes only the member index, with no type code, because it reads no
 			// value.
-			methodMetadata[1] = mdf.createMethodMetadata("hasGeocode",
+			methodMetadata[1] = metadataFactory.createMethodMetadata("hasGeocode",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGeocode", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasGeocode", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 19,
 					new int[] { m_geocode }, null, null),
 				null);
 
 			metadataSetParams = new IParameterMetadata[]
 				{
-					mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "geocode", mdf.createPrimalObjectMetadata("int", "i4", null), null)
+					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "geocode", metadataFactory.createPrimalObjectMetadata("int", "i4", null), null)
 				};
 
 			// A set method has no return parameter; the name array gives the input parameter name,
 			// which must equal the name in metadataSetParams.
-			methodMetadata[2] = mdf.createMethodMetadata("setGeocode",
+			methodMetadata[2] = metadataFactory.createMethodMetadata("setGeocode",
 				metadataSetParams,
 				null,
 				createBoMethodAdapter(Location.class, 22,
 					new int[] { m_geocode, 3 }, new String[] { "geocode" }, null),
 				null);
 
-			primalMetadata = mdf.createPrimalObjectMetadata("int", "i4", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
 
 			// The two integers 0 and 1 are the same for every member here, and the accessor
 			// repeats the type code and the member index, so all three must change together with
 			// the getter.
-			memberMetadata[0] = mdf.createPrimalMemberMetadata("geocode",
+			memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("geocode",
 				primalMetadata,
 				0,
 				1,
@@ -443,12 +439,12 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			// Slot 3 starts the street group, as 3 times its member index 1.
-			methodMetadata[3] = mdf.createMethodMetadata("getStreet",
+			methodMetadata[3] = metadataFactory.createMethodMetadata("getStreet",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "street", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "street", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 18,
 					new int[] { m_street, 7 }, null, null),
 				null);
@@ -458,30 +454,30 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-			methodMetadata[4] = mdf.createMethodMetadata("hasStreet",
+			methodMetadata[4] = metadataFactory.createMethodMetadata("hasStreet",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStreet", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStreet", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 19,
 					new int[] { m_street }, null, null),
 				null);
 
 			metadataSetParams = new IParameterMetadata[]
 				{
-					mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "street", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "street", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 				};
 
-			methodMetadata[5] = mdf.createMethodMetadata("setStreet",
+			methodMetadata[5] = metadataFactory.createMethodMetadata("setStreet",
 				metadataSetParams,
 				null,
 				createBoMethodAdapter(Location.class, 22,
 					new int[] { m_street, 7 }, new String[] { "street" }, null),
 				null);
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[1] = mdf.createPrimalMemberMetadata("street",
+			memberMetadata[1] = metadataFactory.createPrimalMemberMetadata("street",
 				primalMetadata,
 				0,
 				1,
@@ -496,12 +492,12 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			// Slot 6 starts the city group, as 3 times its member index 2.
-			methodMetadata[6] = mdf.createMethodMetadata("getCity",
+			methodMetadata[6] = metadataFactory.createMethodMetadata("getCity",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "city", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "city", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 18,
 					new int[] { m_city, 7 }, null, null),
 				null);
@@ -511,30 +507,30 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-			methodMetadata[7] = mdf.createMethodMetadata("hasCity",
+			methodMetadata[7] = metadataFactory.createMethodMetadata("hasCity",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCity", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCity", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 19,
 					new int[] { m_city }, null, null),
 				null);
 
 			metadataSetParams = new IParameterMetadata[]
 				{
-					mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "city", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "city", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 				};
 
-			methodMetadata[8] = mdf.createMethodMetadata("setCity",
+			methodMetadata[8] = metadataFactory.createMethodMetadata("setCity",
 				metadataSetParams,
 				null,
 				createBoMethodAdapter(Location.class, 22,
 					new int[] { m_city, 7 }, new String[] { "city" }, null),
 				null);
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[2] = mdf.createPrimalMemberMetadata("city",
+			memberMetadata[2] = metadataFactory.createPrimalMemberMetadata("city",
 				primalMetadata,
 				0,
 				1,
@@ -549,12 +545,12 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			// Slot 9 starts the state group, as 3 times its member index 3.
-			methodMetadata[9] = mdf.createMethodMetadata("getState",
+			methodMetadata[9] = metadataFactory.createMethodMetadata("getState",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "state", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "state", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 18,
 					new int[] { m_state, 7 }, null, null),
 				null);
@@ -564,30 +560,30 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-			methodMetadata[10] = mdf.createMethodMetadata("hasState",
+			methodMetadata[10] = metadataFactory.createMethodMetadata("hasState",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasState", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasState", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 19,
 					new int[] { m_state }, null, null),
 				null);
 
 			metadataSetParams = new IParameterMetadata[]
 				{
-					mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "state", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "state", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 				};
 
-			methodMetadata[11] = mdf.createMethodMetadata("setState",
+			methodMetadata[11] = metadataFactory.createMethodMetadata("setState",
 				metadataSetParams,
 				null,
 				createBoMethodAdapter(Location.class, 22,
 					new int[] { m_state, 7 }, new String[] { "state" }, null),
 				null);
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[3] = mdf.createPrimalMemberMetadata("state",
+			memberMetadata[3] = metadataFactory.createPrimalMemberMetadata("state",
 				primalMetadata,
 				0,
 				1,
@@ -602,12 +598,12 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			// Slot 12 starts the county group, as 3 times its member index 4.
-			methodMetadata[12] = mdf.createMethodMetadata("getCounty",
+			methodMetadata[12] = metadataFactory.createMethodMetadata("getCounty",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "county", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "county", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 18,
 					new int[] { m_county, 7 }, null, null),
 				null);
@@ -617,30 +613,30 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-			methodMetadata[13] = mdf.createMethodMetadata("hasCounty",
+			methodMetadata[13] = metadataFactory.createMethodMetadata("hasCounty",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCounty", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCounty", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 19,
 					new int[] { m_county }, null, null),
 				null);
 
 			metadataSetParams = new IParameterMetadata[]
 				{
-					mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "county", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "county", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 				};
 
-			methodMetadata[14] = mdf.createMethodMetadata("setCounty",
+			methodMetadata[14] = metadataFactory.createMethodMetadata("setCounty",
 				metadataSetParams,
 				null,
 				createBoMethodAdapter(Location.class, 22,
 					new int[] { m_county, 7 }, new String[] { "county" }, null),
 				null);
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[4] = mdf.createPrimalMemberMetadata("county",
+			memberMetadata[4] = metadataFactory.createPrimalMemberMetadata("county",
 				primalMetadata,
 				0,
 				1,
@@ -655,12 +651,12 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			// Slot 15 starts the zipCode group, as 3 times its member index 5.
-			methodMetadata[15] = mdf.createMethodMetadata("getZipCode",
+			methodMetadata[15] = metadataFactory.createMethodMetadata("getZipCode",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zipCode", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "zipCode", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 18,
 					new int[] { m_zipCode, 7 }, null, null),
 				null);
@@ -670,30 +666,30 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-			methodMetadata[16] = mdf.createMethodMetadata("hasZipCode",
+			methodMetadata[16] = metadataFactory.createMethodMetadata("hasZipCode",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZipCode", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasZipCode", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 19,
 					new int[] { m_zipCode }, null, null),
 				null);
 
 			metadataSetParams = new IParameterMetadata[]
 				{
-					mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zipCode", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "zipCode", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 				};
 
-			methodMetadata[17] = mdf.createMethodMetadata("setZipCode",
+			methodMetadata[17] = metadataFactory.createMethodMetadata("setZipCode",
 				metadataSetParams,
 				null,
 				createBoMethodAdapter(Location.class, 22,
 					new int[] { m_zipCode, 7 }, new String[] { "zipCode" }, null),
 				null);
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[5] = mdf.createPrimalMemberMetadata("zipCode",
+			memberMetadata[5] = metadataFactory.createPrimalMemberMetadata("zipCode",
 				primalMetadata,
 				0,
 				1,
@@ -708,13 +704,13 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			// Slot 18 starts the country group, as 3 times its member index 6; this is the last
 			// group and fills the array exactly.
-			methodMetadata[18] = mdf.createMethodMetadata("getCountry",
+			methodMetadata[18] = metadataFactory.createMethodMetadata("getCountry",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "country", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "country", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 18,
 					new int[] { m_country, 7 }, null, null),
 				null);
@@ -724,30 +720,30 @@ public class Location extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
-			methodMetadata[19] = mdf.createMethodMetadata("hasCountry",
+			methodMetadata[19] = metadataFactory.createMethodMetadata("hasCountry",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountry", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCountry", primalMetadata, null),
 				createBoMethodAdapter(Location.class, 19,
 					new int[] { m_country }, null, null),
 				null);
 
 			metadataSetParams = new IParameterMetadata[]
 				{
-					mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "country", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "country", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 				};
 
-			methodMetadata[20] = mdf.createMethodMetadata("setCountry",
+			methodMetadata[20] = metadataFactory.createMethodMetadata("setCountry",
 				metadataSetParams,
 				null,
 				createBoMethodAdapter(Location.class, 22,
 					new int[] { m_country, 7 }, new String[] { "country" }, null),
 				null);
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			memberMetadata[6] = mdf.createPrimalMemberMetadata("country",
+			memberMetadata[6] = metadataFactory.createPrimalMemberMetadata("country",
 				primalMetadata,
 				0,
 				1,
@@ -756,7 +752,7 @@ public class Location extends BusinessObject
 
 			// The qualified and short names must match those passed to putBusinessObjectInfo in
 			// the static block.
-			s_metadata = mdf.createBusinessObjectMetadata(
+			s_metadata = metadataFactory.createBusinessObjectMetadata(
 				"com.selnedor.ta.taxprovider1.Location",
 				"Location",
 				methodMetadata, memberMetadata,

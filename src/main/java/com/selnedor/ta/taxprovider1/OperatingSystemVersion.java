@@ -146,15 +146,11 @@ public class OperatingSystemVersion extends BusinessObject
 			IMethodMetadata[] methodMetadata = new IMethodMetadata[1 * 3];
 			IMemberMetadata[] memberMetadata = new IMemberMetadata[1];
 
-			IMetadataFactory mdf = getMetadataFactory();
+			IMetadataFactory metadataFactory = getMetadataFactory();
 
-			IParameterMetadata metadata = null;
-			IParameterMetadata metadataGet = null;
-			IParameterMetadata metadataSet = null;
 			IParameterMetadata[] metadataGetParams = null;
 			IParameterMetadata[] metadataSetParams = null;
 			IPrimalObjectMetadata primalMetadata = null;
-			IBusinessObjectMetadata boMetadata = null;
 
 
 			//Build metadata for the operatingSystemName property and member.
@@ -164,11 +160,11 @@ public class OperatingSystemVersion extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
-			methodMetadata[0] = mdf.createMethodMetadata("getOperatingSystemName",
+			methodMetadata[0] = metadataFactory.createMethodMetadata("getOperatingSystemName",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "operatingSystemName", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "operatingSystemName", primalMetadata, null),
 				createBoMethodAdapter(OperatingSystemVersion.class, 18,
 					new int[] { m_operatingSystemName, 7 }, null, null),
 				null);
@@ -178,35 +174,35 @@ public class OperatingSystemVersion extends BusinessObject
 
 				};
 
-			primalMetadata = mdf.createPrimalObjectMetadata("boolean", "boolean", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 
 			// The has adapter carries only the member index, with no type code, since it reads no
 			// value.
-			methodMetadata[1] = mdf.createMethodMetadata("hasOperatingSystemName",
+			methodMetadata[1] = metadataFactory.createMethodMetadata("hasOperatingSystemName",
 				metadataGetParams,
-				mdf.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOperatingSystemName", primalMetadata, null),
+				metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasOperatingSystemName", primalMetadata, null),
 				createBoMethodAdapter(OperatingSystemVersion.class, 19,
 					new int[] { m_operatingSystemName }, null, null),
 				null);
 
 			metadataSetParams = new IParameterMetadata[]
 				{
-					mdf.createParameterMetadata(IParameterMetadata.SCOPE_IN, "operatingSystemName", mdf.createPrimalObjectMetadata("java.lang.String", "string", null), null)
+					metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "operatingSystemName", metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 				};
 
 			// The parameter name in the name array must equal the one in metadataSetParams.
-			methodMetadata[2] = mdf.createMethodMetadata("setOperatingSystemName",
+			methodMetadata[2] = metadataFactory.createMethodMetadata("setOperatingSystemName",
 				metadataSetParams,
 				null,
 				createBoMethodAdapter(OperatingSystemVersion.class, 22,
 					new int[] { m_operatingSystemName, 7 }, new String[] { "operatingSystemName" }, null),
 				null);
 
-			primalMetadata = mdf.createPrimalObjectMetadata("java.lang.String", "string", null);
+			primalMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
 
 			// The accessor repeats type code 7 and member index 0; both must stay in step with the
 			// getter and setter.
-			memberMetadata[0] = mdf.createPrimalMemberMetadata("operatingSystemName",
+			memberMetadata[0] = metadataFactory.createPrimalMemberMetadata("operatingSystemName",
 				primalMetadata,
 				0,
 				1,
@@ -214,7 +210,7 @@ public class OperatingSystemVersion extends BusinessObject
 				null, false, false);
 
 			// These names must match those registered in the static block.
-			s_metadata = mdf.createBusinessObjectMetadata(
+			s_metadata = metadataFactory.createBusinessObjectMetadata(
 				"com.selnedor.ta.taxprovider1.OperatingSystemVersion",
 				"OperatingSystemVersion",
 				methodMetadata, memberMetadata,

@@ -38,10 +38,9 @@ public class OriginalCurrency extends BusinessObject {
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[1];
 
-		// Both indices are 0; they coincide only because there is exactly one member.
-		s_elementsByTagName.put("CurrencyType", new int[]{c_CurrencyType, -1, m_CurrencyType});
-		// The slot index must match m_CurrencyType, and the array length must match s_memberCount.
-		s_classElements[m_CurrencyType] = com.selnedor.ta.taxprovider1.CurrencyType.class;
+		s_elementsByTagName.put("CurrencyType", new int[]{m_CurrencyType, -1, c_CurrencyType});
+		// The slot index must match c_CurrencyType, and the array length must match s_memberCount.
+		s_classElements[c_CurrencyType] = com.selnedor.ta.taxprovider1.CurrencyType.class;
 
 		s_metadata = null;
 	}
@@ -56,12 +55,11 @@ public class OriginalCurrency extends BusinessObject {
 	}
 
 	public boolean hasCurrencyType() {
-		// Uses c_CurrencyType, which equals m_CurrencyType here.
-		return hasMethod(c_CurrencyType);
+		return hasMethod(m_CurrencyType);
 	}
 
 	public void setCurrencyType( CurrencyType val ) {
-		setMemberBusinessElement(m_CurrencyType, (com.baan.b3.boi1.BusinessObject)val);
+		setMemberBusinessElement(m_CurrencyType, val);
 	}
 
 	static void initializeClass() { }
@@ -85,13 +83,13 @@ public class OriginalCurrency extends BusinessObject {
 			aParam = aFactory.createParameterMetadata( IParameterMetadata.SCOPE_OUT, "CurrencyType", "com.selnedor.ta.taxprovider1.CurrencyType", null );
 			// Adapter codes are 16 for get, 19 for has and 20 for set; each index pair refers to
 			// this class's own constants.
-			aMethod = aFactory.createMethodMetadata("getCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.OriginalCurrency.class, 16, new int[] { c_CurrencyType, com.selnedor.ta.taxprovider1.OriginalCurrency.m_CurrencyType }, null, com.selnedor.ta.taxprovider1.CurrencyType.class), null);
+			aMethod = aFactory.createMethodMetadata("getCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.OriginalCurrency.class, 16, new int[] { m_CurrencyType, com.selnedor.ta.taxprovider1.OriginalCurrency.c_CurrencyType }, null, com.selnedor.ta.taxprovider1.CurrencyType.class), null);
 			aMethodMetadata[0] = aMethod;
 
 			aParamMetadata = new IParameterMetadata[0];
 			aPrimal = aFactory.createPrimalObjectMetadata("boolean", "boolean", null);
 			aParam= aFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasCurrencyType", aPrimal, null );
-			aMethod= aFactory.createMethodMetadata("hasCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.OriginalCurrency.class, 19, new int[] { com.selnedor.ta.taxprovider1.OriginalCurrency.c_CurrencyType }, null, null), null);
+			aMethod= aFactory.createMethodMetadata("hasCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.OriginalCurrency.class, 19, new int[] { com.selnedor.ta.taxprovider1.OriginalCurrency.m_CurrencyType }, null, null), null);
 			aMethodMetadata[1] = aMethod;
 
 			aParamMetadata = new IParameterMetadata[1];
@@ -99,11 +97,11 @@ public class OriginalCurrency extends BusinessObject {
 			aParamMetadata[0] = aParam;
 			// No return value for the setter, so the output parameter is null.
 			aParam = null;
-			aMethod = aFactory.createMethodMetadata("setCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.OriginalCurrency.class, 20, new int[] { c_CurrencyType, com.selnedor.ta.taxprovider1.OriginalCurrency.m_CurrencyType }, null, com.selnedor.ta.taxprovider1.CurrencyType.class), null);
+			aMethod = aFactory.createMethodMetadata("setCurrencyType", aParamMetadata, aParam, createBoMethodAdapter(com.selnedor.ta.taxprovider1.OriginalCurrency.class, 20, new int[] { m_CurrencyType, com.selnedor.ta.taxprovider1.OriginalCurrency.c_CurrencyType }, null, com.selnedor.ta.taxprovider1.CurrencyType.class), null);
 			aMethodMetadata[2] = aMethod;
 
 			// Optional single child: cardinality 0 to 1.
-			aMemberMetadata[0] = aFactory.createMemberMetadata("CurrencyType", "com.selnedor.ta.taxprovider1.CurrencyType", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.OriginalCurrency.class, "com.selnedor.ta.taxprovider1.CurrencyType",  c_CurrencyType, 1, com.selnedor.ta.taxprovider1.OriginalCurrency.m_CurrencyType, -1, false), null, false);
+			aMemberMetadata[0] = aFactory.createMemberMetadata("CurrencyType", "com.selnedor.ta.taxprovider1.CurrencyType", 0, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.OriginalCurrency.class, "com.selnedor.ta.taxprovider1.CurrencyType",  0, 1, com.selnedor.ta.taxprovider1.OriginalCurrency.m_CurrencyType, -1, false), null, false);
 
 			s_metadata = aFactory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.OriginalCurrency", "OriginalCurrency", aMethodMetadata, aMemberMetadata, null, false);
 		}

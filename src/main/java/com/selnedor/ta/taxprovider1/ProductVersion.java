@@ -83,31 +83,31 @@ public class ProductVersion extends BusinessObject {
 	 * as a productName element.
 	 */
 	public void addProductName(String productName) {
-		addMemberBusinessElementPrimal(v_productName, PrimalVal.getInstance(productName), TAG_productName, m_productName);
+		addMemberBusinessElementPrimal(m_productName, PrimalVal.getInstance(productName), TAG_productName, v_productName);
 	}
 
 	/**
 	 * Replaces the entry at i; unlike insert, it does not change the count.
 	 */
 	public void setProductNameAt(String productName, int i) throws java.lang.IndexOutOfBoundsException {
-		setMemberBusinessElementAtPrimal(v_productName, PrimalVal.getInstance(productName), TAG_productName, m_productName, i);
+		setMemberBusinessElementAtPrimal(m_productName, PrimalVal.getInstance(productName), TAG_productName, v_productName, i);
 	}
 
 	/**
 	 * Shifts the entry at i and those after it up by one.
 	 */
 	public void insertProductNameAt(String productName, int i) throws java.lang.IndexOutOfBoundsException {
-		insertMemberBusinessElementAtPrimal(v_productName, PrimalVal.getInstance(productName), TAG_productName, m_productName, i);
+		insertMemberBusinessElementAtPrimal(m_productName, PrimalVal.getInstance(productName), TAG_productName, v_productName, i);
 	}
 
 	public void removeAllProductName() {
-		removeAllMemberBusinessElement(v_productName, m_productName);
+		removeAllMemberBusinessElement(m_productName, v_productName);
 	}
 
 	public void removeProductNameAt(int i) throws java.lang.IndexOutOfBoundsException {
 		// The vector field name is passed as a string, so renaming v_productName means changing
 		// this literal too.
-		removeMemberBusinessElementAt(v_productName, m_productName, i, "v_productName");
+		removeMemberBusinessElementAt(m_productName, v_productName, i, "v_productName");
 	}
 
 	/**
@@ -130,26 +130,26 @@ public class ProductVersion extends BusinessObject {
 			
 			IMetadataFactory factory = getMetadataFactory();
 			IPrimalObjectMetadata metadata;
-			IParameterMetadata[] params1 = null;
+			IParameterMetadata[] params = null;
 
 
 			//  sizeProductName (Size - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 			};
 			// Sizes and indexes are declared as ui2, unsigned 2-byte, so they range from 0 to
 			// 65535 even though Java uses int.
 			metadata = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			methods[0] = factory.createMethodMetadata("sizeProductName", params1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadata, null), createBoMethodAdapter(
+			methods[0] = factory.createMethodMetadata("sizeProductName", params, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadata, null), createBoMethodAdapter(
 				ProductVersion.class, 
 				15,
-				new int[] { 0 },
-				(String[])null,
-				(Class)null
+				new int[] { v_productName },
+				null,
+				null
 			), null);
 			//  getProductNameAt (Get - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
 				}), new String[] {
@@ -159,28 +159,28 @@ public class ProductVersion extends BusinessObject {
 			metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
 			// The trailing 7 in the adapter arguments matches the conversion code used in
 			// getProductNameAt.
-			methods[1] = factory.createMethodMetadata("getProductNameAt", params1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_productName, metadata, null), createBoMethodAdapter(
+			methods[1] = factory.createMethodMetadata("getProductNameAt", params, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_productName, metadata, null), createBoMethodAdapter(
 				ProductVersion.class, 
 				2,
-				new int[] { 0, 7 },
-				(String[])null,
-				(Class)null
+				new int[] { v_productName, 7 },
+				null,
+				null
 			), null);
 			//  addProductName (Add)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_productName, metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null), null)
 			};
-			methods[2] = factory.createMethodMetadata("addProductName", params1, null, createBoMethodAdapter(
+			methods[2] = factory.createMethodMetadata("addProductName", params, null, createBoMethodAdapter(
 				ProductVersion.class, 
 				5,
-				new int[] { 0, 0, 7 },
+				new int[] { m_productName, v_productName, 7 },
 				new String[] {
 					TAG_productName
 				},
-				(Class)null
+				null
 			), null);
 			//  setProductNameAt (Set - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_productName, metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null), null),
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
@@ -188,17 +188,17 @@ public class ProductVersion extends BusinessObject {
 					"Array index"
 				})
 			};
-			methods[3] = factory.createMethodMetadata("setProductNameAt", params1, null, createBoMethodAdapter(
+			methods[3] = factory.createMethodMetadata("setProductNameAt", params, null, createBoMethodAdapter(
 				ProductVersion.class, 
 				8,
-				new int[] { 0, 0, 7 },
+				new int[] { m_productName, v_productName, 7 },
 				new String[] {
 					TAG_productName
 				},
-				(Class)null
+				null
 			), null);
 			//  insertProductNameAt (Insert - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_productName, metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null), null),
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
@@ -206,27 +206,27 @@ public class ProductVersion extends BusinessObject {
 					"Array index"
 				})
 			};
-			methods[4] = factory.createMethodMetadata("insertProductNameAt", params1, null, createBoMethodAdapter(
+			methods[4] = factory.createMethodMetadata("insertProductNameAt", params, null, createBoMethodAdapter(
 				ProductVersion.class, 
 				11,
-				new int[] { 0, 0, 7 },
+				new int[] { m_productName, v_productName, 7 },
 				new String[] {
 					TAG_productName
 				},
-				(Class)null
+				null
 			), null);
 			//  removeAllProductName (RemoveAll - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 			};
-			methods[5] = factory.createMethodMetadata("removeAllProductName", params1, null, createBoMethodAdapter(
+			methods[5] = factory.createMethodMetadata("removeAllProductName", params, null, createBoMethodAdapter(
 				ProductVersion.class, 
 				12,
-				new int[] { 0, 0 },
-				(String[])null,
-				(Class)null
+				new int[] { m_productName, v_productName },
+				null,
+				null
 			), null);
 			//  removeProductNameAt (Remove - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
 				}), new String[] {
@@ -234,14 +234,14 @@ public class ProductVersion extends BusinessObject {
 				})
 			};
 			// The field name literal must match the one passed in removeProductNameAt.
-			methods[6] = factory.createMethodMetadata("removeProductNameAt", params1, null, createBoMethodAdapter(
+			methods[6] = factory.createMethodMetadata("removeProductNameAt", params, null, createBoMethodAdapter(
 				ProductVersion.class, 
 				13,
-				new int[] { 0, 0 },
+				new int[] { m_productName, v_productName },
 				new String[] {
 					"v_productName"
 				},
-				(Class)null
+				null
 			), null);
 			//  productName
 			metadata = factory.createPrimalObjectMetadata("java.lang.String", "string", null);

@@ -68,32 +68,32 @@ public class ProductVersions extends BusinessObject {
 	 * to the argument.
 	 */
 	public void addProductVersion(ProductVersion ProductVersion) {
-		addMemberBusinessElement(v_ProductVersion, ProductVersion, c_ProductVersion);
+		addMemberBusinessElement(m_ProductVersion, ProductVersion, v_ProductVersion);
 	}
 
 	public void setProductVersionAt(ProductVersion ProductVersion, int i) throws java.lang.IndexOutOfBoundsException {
-		setMemberBusinessElementAt(v_ProductVersion, ProductVersion, c_ProductVersion, i);
+		setMemberBusinessElementAt(m_ProductVersion, ProductVersion, v_ProductVersion, i);
 	}
 
 	public void insertProductVersionAt(ProductVersion ProductVersion, int i) throws java.lang.IndexOutOfBoundsException {
-		insertMemberBusinessElementAt(v_ProductVersion, ProductVersion, c_ProductVersion, i);
+		insertMemberBusinessElementAt(m_ProductVersion, ProductVersion, v_ProductVersion, i);
 	}
 
 	public void removeAllProductVersion() {
-		removeAllMemberBusinessElement(v_ProductVersion, c_ProductVersion);
+		removeAllMemberBusinessElement(m_ProductVersion, v_ProductVersion);
 	}
 
 	public void removeProductVersionAt(int i) throws java.lang.IndexOutOfBoundsException {
 		// The vector field name is passed as a string literal, so it must follow any rename of
 		// v_ProductVersion.
-		removeMemberBusinessElementAt(v_ProductVersion, c_ProductVersion, i, "v_ProductVersion");
+		removeMemberBusinessElementAt(m_ProductVersion, v_ProductVersion, i, "v_ProductVersion");
 	}
 
 	/**
 	 * Removes by object rather than by index and reports whether an element was removed.
 	 */
 	public boolean removeProductVersion(ProductVersion ProductVersion) throws java.lang.IndexOutOfBoundsException {
-		return removeMemberBusinessElement(v_ProductVersion, ProductVersion, c_ProductVersion, "v_ProductVersion");
+		return removeMemberBusinessElement(m_ProductVersion, ProductVersion, v_ProductVersion, "v_ProductVersion");
 	}
 
 	static void initializeClass() {
@@ -111,24 +111,24 @@ public class ProductVersions extends BusinessObject {
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			
 			IMetadataFactory factory = getMetadataFactory();
-			IPrimalObjectMetadata metadata, metadata1;
-			IParameterMetadata[] params1= null;
+			IPrimalObjectMetadata metadata, booleanType;
+			IParameterMetadata[] params= null;
 
 
 			// sizeProductVersion (Size - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 			};
 			metadata = factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 				"Unsigned, 2 byte integer"
 			});
-			methods[0] = factory.createMethodMetadata("sizeProductVersion", params1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadata, null), createBoMethodAdapter(
+			methods[0] = factory.createMethodMetadata("sizeProductVersion", params, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", metadata, null), createBoMethodAdapter(
 				ProductVersions.class, 
 				15, 
-				new int[] { 0 },(String[])null,
-				(Class)null
+				new int[] { v_ProductVersion },null,
+				null
 			), null);
 			// getProductVersionAt (Get - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
 				}), new String[] {
@@ -137,24 +137,24 @@ public class ProductVersions extends BusinessObject {
 			};
 			// Object-typed results and parameters are declared by class name string instead of
 			// primal metadata.
-			methods[1] = factory.createMethodMetadata("getProductVersionAt", params1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_ProductVersion, "com.selnedor.ta.taxprovider1.ProductVersion", null), createBoMethodAdapter(
+			methods[1] = factory.createMethodMetadata("getProductVersionAt", params, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_ProductVersion, "com.selnedor.ta.taxprovider1.ProductVersion", null), createBoMethodAdapter(
 				ProductVersions.class, 
 				0, 
-				new int[] { 0, c_ProductVersion },(String[])null,
+				new int[] { v_ProductVersion, c_ProductVersion },null,
 				ProductVersion.class
 			), null);
 			// addProductVersion (Add)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_ProductVersion, "com.selnedor.ta.taxprovider1.ProductVersion", null)
 			};
-			methods[2] = factory.createMethodMetadata("addProductVersion", params1, null, createBoMethodAdapter(
+			methods[2] = factory.createMethodMetadata("addProductVersion", params, null, createBoMethodAdapter(
 				ProductVersions.class, 
 				3, 
-				new int[] { 0, 0, c_ProductVersion },(String[])null,
+				new int[] { m_ProductVersion, v_ProductVersion, c_ProductVersion },null,
 				ProductVersion.class
 			), null);
 			// setProductVersionAt (Set - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_ProductVersion, "com.selnedor.ta.taxprovider1.ProductVersion", null),
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
@@ -162,14 +162,14 @@ public class ProductVersions extends BusinessObject {
 					"Array index"
 				})
 			};
-			methods[3] = factory.createMethodMetadata("setProductVersionAt", params1, null, createBoMethodAdapter(
+			methods[3] = factory.createMethodMetadata("setProductVersionAt", params, null, createBoMethodAdapter(
 				ProductVersions.class, 
 				6, 
-				new int[] { 0, 0, c_ProductVersion },(String[])null,
+				new int[] { m_ProductVersion, v_ProductVersion, c_ProductVersion },null,
 				ProductVersion.class
 			), null);
 			// insertProductVersionAt (Insert - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_ProductVersion, "com.selnedor.ta.taxprovider1.ProductVersion", null),
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
@@ -177,51 +177,51 @@ public class ProductVersions extends BusinessObject {
 					"Array index"
 				})
 			};
-			methods[4] = factory.createMethodMetadata("insertProductVersionAt", params1, null, createBoMethodAdapter(
+			methods[4] = factory.createMethodMetadata("insertProductVersionAt", params, null, createBoMethodAdapter(
 				ProductVersions.class, 
 				9, 
-				new int[] { 0, 0, c_ProductVersion },(String[])null,
+				new int[] { m_ProductVersion, v_ProductVersion, c_ProductVersion },null,
 				ProductVersion.class
 			), null);
 			// removeAllProductVersion (RemoveAll - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 			};
-			methods[5] = factory.createMethodMetadata("removeAllProductVersion", params1, null, createBoMethodAdapter(
+			methods[5] = factory.createMethodMetadata("removeAllProductVersion", params, null, createBoMethodAdapter(
 				ProductVersions.class, 
 				12, 
-				new int[] { 0, 0 },(String[])null,
-				(Class)null
+				new int[] { m_ProductVersion, v_ProductVersion },null,
+				null
 			), null);
 			// removeProductVersionAt (Remove - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", factory.createPrimalObjectMetadata("int", "ui2", new String[] {
 					"Unsigned, 2 byte integer"
 				}), new String[] {
 					"Array index"
 				})
 			};
-			methods[6] = factory.createMethodMetadata("removeProductVersionAt", params1, null, createBoMethodAdapter(
+			methods[6] = factory.createMethodMetadata("removeProductVersionAt", params, null, createBoMethodAdapter(
 				ProductVersions.class, 
 				13, 
-				new int[] { 0, 0 },new String[] {
+				new int[] { m_ProductVersion, v_ProductVersion },new String[] {
 					"v_ProductVersion"
 				},
-				(Class)null
+				null
 			), null);
 			// removeProductVersion (Remove - Array)
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_ProductVersion, "com.selnedor.ta.taxprovider1.ProductVersion", null)
 			};
 			// A separate metadata variable keeps the boolean result type apart from the earlier
 			// ui2 size type.
-			metadata1 = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methods[7] = factory.createMethodMetadata("removeProductVersion", params1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", metadata1,null), createBoMethodAdapter(
+			booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[7] = factory.createMethodMetadata("removeProductVersion", params, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "removed", booleanType,null), createBoMethodAdapter(
 				ProductVersions.class, 
 				14, 
-				new int[] { 0, 0 },new String[] {
+				new int[] { m_ProductVersion, v_ProductVersion },new String[] {
 					"v_ProductVersion"
 				},
-				(Class)null
+				null
 			), null);
 			//  ProductVersion
 			members[0] = factory.createMemberMetadata(

@@ -52,17 +52,17 @@ public class QuotationSaleCustomerDestination extends BusinessObject {
 	 */
 	public Location getLocation() {
 		// hasLocation tells whether the location was set.
-		return (Location)getMemberElement(c_Location);
+		return (Location)getMemberElement(m_Location);
 	}
 
 	public boolean hasLocation() {
-		// hasMethod is given the class-element index c_Location, which equals m_Location (0).
-		return hasMethod(c_Location);
+		// hasMethod is given the member index m_Location (0).
+		return hasMethod(m_Location);
 	}
 
 	public void setLocation(Location location) {
 		// Replaces any existing location, since only one can be held.
-		setMemberBusinessElement(c_Location, location);
+		setMemberBusinessElement(m_Location, location);
 	}
 
 	static void initializeClass() {
@@ -78,37 +78,37 @@ public class QuotationSaleCustomerDestination extends BusinessObject {
 			IMemberMetadata[] members = new IMemberMetadata[1];
 			
 			IMetadataFactory factory = getMetadataFactory();
-			IPrimalObjectMetadata metadata;
-			IParameterMetadata[] params1= null;
+			IPrimalObjectMetadata booleanType;
+			IParameterMetadata[] params= null;
 
 
 			// getLocation
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 			};
-			methods[0] = factory.createMethodMetadata("getLocation", params1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_Location, "com.selnedor.ta.taxprovider1.Location", null), createBoMethodAdapter(
+			methods[0] = factory.createMethodMetadata("getLocation", params, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_Location, "com.selnedor.ta.taxprovider1.Location", null), createBoMethodAdapter(
 				QuotationSaleCustomerDestination.class, 
 				16, 
-				new int[] { 0, c_Location },(String[])null,
+				new int[] { m_Location, c_Location },null,
 				Location.class
 			), null);
 			// hasLocation
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 			};
-			metadata = factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			methods[1] = factory.createMethodMetadata("hasLocation", params1, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocation", metadata,null), createBoMethodAdapter(
+			booleanType = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			methods[1] = factory.createMethodMetadata("hasLocation", params, factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocation", booleanType,null), createBoMethodAdapter(
 				QuotationSaleCustomerDestination.class, 
 				19, 
-				new int[] { 0 },(String[])null,
-				(Class)null
+				new int[] { m_Location },null,
+				null
 			), null);
 			// setLocation
-			params1 = new IParameterMetadata[] {
+			params = new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_Location, "com.selnedor.ta.taxprovider1.Location", null)
 			};
-			methods[2] = factory.createMethodMetadata("setLocation", params1, null, createBoMethodAdapter(
+			methods[2] = factory.createMethodMetadata("setLocation", params, null, createBoMethodAdapter(
 				QuotationSaleCustomerDestination.class, 
 				20, 
-				new int[] { 0, c_Location },(String[])null,
+				new int[] { m_Location, c_Location },null,
 				Location.class
 			), null);
 			//  Location

@@ -104,24 +104,19 @@ public class QuotationSaleSellerAdministrativeOrigin extends com.baan.b3.boi1.Bu
 
             com.baan.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
 
-            com.baan.b3.boi1.metadata.IReferenceTypeMetadata referenceTypeMetadata = null;
-
-            com.baan.b3.boi1.metadata.IParameterMetadata returnMetadata = null;
-
-            com.baan.b3.boi1.metadata.IExceptionMetadata exceptionMetadata = null;
-
 
 
             primalObjectMetadata = null;
-            // Adapter kind 16 with {0, c_Location} is used for the getter, returning Location.
+            // Adapter kind 16 with {m_Location, c_Location} is used for the getter, returning
+            // Location.
             methodMetadata[0] = metadataFactory.createMethodMetadata (
-                "getLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata), createBoMethodAdapter(QuotationSaleSellerAdministrativeOrigin.class, 16, new int[] {0, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
+                "getLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata), createBoMethodAdapter(QuotationSaleSellerAdministrativeOrigin.class, 16, new int[] {m_Location, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
 
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata ("boolean","boolean",null);
             // The boolean primal metadata set just above describes this return value; adapter kind
             // 19 takes only the slot index.
             methodMetadata[1] = metadataFactory.createMethodMetadata (
-                "hasLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, null), createBoMethodAdapter(QuotationSaleSellerAdministrativeOrigin.class, 19, new int[] {0}, null, null) , null);
+                "hasLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, null), createBoMethodAdapter(QuotationSaleSellerAdministrativeOrigin.class, 19, new int[] {m_Location}, null, null) , null);
 
             // Reset to null so the Location parameter below is described by class name rather than
             // as a primitive.
@@ -129,12 +124,11 @@ public class QuotationSaleSellerAdministrativeOrigin extends com.baan.b3.boi1.Bu
             parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             parameterMetadata[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata);
             methodMetadata[2] = metadataFactory.createMethodMetadata (
-                "setLocation",  parameterMetadata, null, createBoMethodAdapter(QuotationSaleSellerAdministrativeOrigin.class, 20, new int[] {0, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
+                "setLocation",  parameterMetadata, null, createBoMethodAdapter(QuotationSaleSellerAdministrativeOrigin.class, 20, new int[] {m_Location, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
 
-            referenceTypeMetadata = null;
             // Describes member slot 0 as Location with bounds 0 and 1, and binds its accessor to
-            // class index c_Location with vector index -1, matching the tag table.
-            memberMetadata[0] = metadataFactory.createMemberMetadata ("Location",  "com.selnedor.ta.taxprovider1.Location", 0, 1, createBoMemberAccessor(QuotationSaleSellerAdministrativeOrigin.class, "com.selnedor.ta.taxprovider1.Location", 0, 1, c_Location, -1, false), referenceTypeMetadata, false);
+            // member index m_Location with vector index -1, matching the tag table.
+            memberMetadata[0] = metadataFactory.createMemberMetadata ("Location",  "com.selnedor.ta.taxprovider1.Location", 0, 1, createBoMemberAccessor(QuotationSaleSellerAdministrativeOrigin.class, "com.selnedor.ta.taxprovider1.Location", 0, 1, m_Location, -1, false), null, false);
 
 
             s_metadata = metadataFactory.createBusinessObjectMetadata(

@@ -98,36 +98,29 @@ public class QuotationSaleSellerPhysicalOrigin extends com.baan.b3.boi1.Business
 
             com.baan.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
 
-            com.baan.b3.boi1.metadata.IReferenceTypeMetadata referenceTypeMetadata = null;
-
-            com.baan.b3.boi1.metadata.IParameterMetadata returnMetadata = null;
-
-            com.baan.b3.boi1.metadata.IExceptionMetadata exceptionMetadata = null;
-
 
 
             primalObjectMetadata = null;
-            // Getter adapter kind 16, bound to slot 0 and class index c_Location.
+            // Getter adapter kind 16, bound to slot m_Location and class index c_Location.
             methodMetadata[0] = metadataFactory.createMethodMetadata (
-                "getLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata), createBoMethodAdapter(QuotationSaleSellerPhysicalOrigin.class, 16, new int[] {0, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
+                "getLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata), createBoMethodAdapter(QuotationSaleSellerPhysicalOrigin.class, 16, new int[] {m_Location, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
 
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata ("boolean","boolean",null);
             // The boolean primal metadata from the line above types this result; kind 19 needs
             // only the slot index.
             methodMetadata[1] = metadataFactory.createMethodMetadata (
-                "hasLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, null), createBoMethodAdapter(QuotationSaleSellerPhysicalOrigin.class, 19, new int[] {0}, null, null) , null);
+                "hasLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, null), createBoMethodAdapter(QuotationSaleSellerPhysicalOrigin.class, 19, new int[] {m_Location}, null, null) , null);
 
             // Cleared so the Location parameter is typed by class name.
             primalObjectMetadata = null;
             parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             parameterMetadata[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata);
             methodMetadata[2] = metadataFactory.createMethodMetadata (
-                "setLocation",  parameterMetadata, null, createBoMethodAdapter(QuotationSaleSellerPhysicalOrigin.class, 20, new int[] {0, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
+                "setLocation",  parameterMetadata, null, createBoMethodAdapter(QuotationSaleSellerPhysicalOrigin.class, 20, new int[] {m_Location, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
 
-            referenceTypeMetadata = null;
             // Member slot 0 with bounds 0 and 1 and vector index -1, consistent with the tag table
             // entry.
-            memberMetadata[0] = metadataFactory.createMemberMetadata ("Location",  "com.selnedor.ta.taxprovider1.Location", 0, 1, createBoMemberAccessor(QuotationSaleSellerPhysicalOrigin.class, "com.selnedor.ta.taxprovider1.Location", 0, 1, c_Location, -1, false), referenceTypeMetadata, false);
+            memberMetadata[0] = metadataFactory.createMemberMetadata ("Location",  "com.selnedor.ta.taxprovider1.Location", 0, 1, createBoMemberAccessor(QuotationSaleSellerPhysicalOrigin.class, "com.selnedor.ta.taxprovider1.Location", 0, 1, m_Location, -1, false), null, false);
 
 
             s_metadata = metadataFactory.createBusinessObjectMetadata(

@@ -94,34 +94,27 @@ public class SellerPhysicalOrigin extends com.baan.b3.boi1.BusinessObject {
 
             com.baan.b3.boi1.metadata.IPrimalObjectMetadata primalObjectMetadata = null;
 
-            com.baan.b3.boi1.metadata.IReferenceTypeMetadata referenceTypeMetadata = null;
-
-            com.baan.b3.boi1.metadata.IParameterMetadata returnMetadata = null;
-
-            com.baan.b3.boi1.metadata.IExceptionMetadata exceptionMetadata = null;
-
 
 
             primalObjectMetadata = null;
-            // Getter adapter kind 16 bound to slot 0 and class index c_Location.
+            // Getter adapter kind 16 bound to slot m_Location and class index c_Location.
             methodMetadata[0] = metadataFactory.createMethodMetadata (
-                "getLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata), createBoMethodAdapter(SellerPhysicalOrigin.class, 16, new int[] {0, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
+                "getLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata), createBoMethodAdapter(SellerPhysicalOrigin.class, 16, new int[] {m_Location, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
 
             primalObjectMetadata = metadataFactory.createPrimalObjectMetadata ("boolean","boolean",null);
             // Typed by the boolean primal created just above; kind 19 uses the slot only.
             methodMetadata[1] = metadataFactory.createMethodMetadata (
-                "hasLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, null), createBoMethodAdapter(SellerPhysicalOrigin.class, 19, new int[] {0}, null, null) , null);
+                "hasLocation",  parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[0], metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_OUT, "hasLocation", primalObjectMetadata, null), createBoMethodAdapter(SellerPhysicalOrigin.class, 19, new int[] {m_Location}, null, null) , null);
 
             // Reset so the parameter is typed by class name.
             primalObjectMetadata = null;
             parameterMetadata = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
             parameterMetadata[0] = metadataFactory.createParameterMetadata(com.baan.b3.boi1.metadata.IParameterMetadata.SCOPE_IN, "Location", "com.selnedor.ta.taxprovider1.Location",  primalObjectMetadata);
             methodMetadata[2] = metadataFactory.createMethodMetadata (
-                "setLocation",  parameterMetadata, null, createBoMethodAdapter(SellerPhysicalOrigin.class, 20, new int[] {0, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
+                "setLocation",  parameterMetadata, null, createBoMethodAdapter(SellerPhysicalOrigin.class, 20, new int[] {m_Location, c_Location}, null, com.selnedor.ta.taxprovider1.Location.class) , null);
 
-            referenceTypeMetadata = null;
             // Slot 0 with bounds 0 and 1 and vector index -1, as in the tag entry.
-            memberMetadata[0] = metadataFactory.createMemberMetadata ("Location",  "com.selnedor.ta.taxprovider1.Location", 0, 1, createBoMemberAccessor(SellerPhysicalOrigin.class, "com.selnedor.ta.taxprovider1.Location", 0, 1, c_Location, -1, false), referenceTypeMetadata, false);
+            memberMetadata[0] = metadataFactory.createMemberMetadata ("Location",  "com.selnedor.ta.taxprovider1.Location", 0, 1, createBoMemberAccessor(SellerPhysicalOrigin.class, "com.selnedor.ta.taxprovider1.Location", 0, 1, m_Location, -1, false), null, false);
 
 
             s_metadata = metadataFactory.createBusinessObjectMetadata(

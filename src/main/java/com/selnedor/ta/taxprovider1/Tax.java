@@ -179,7 +179,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"taxResult",primalObjectMetadata,null);
       	// The int array holds the member index and primal type code, the same {m_, code} pair the
       	// getter passes; has entries carry only the member index.
-      	methodMetadata[0] = metadataFactory.createMethodMetadata("getTaxResult",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,18,new int[]{0,7},null,null),null);
+      	methodMetadata[0] = metadataFactory.createMethodMetadata("getTaxResult",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,18,new int[]{m_taxResult,7},null,null),null);
 
 
         
@@ -188,7 +188,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         parameterMetadata = new IParameterMetadata[0];
       	primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);	
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasTaxResult",primalObjectMetadata,null);
-      	methodMetadata[1] = metadataFactory.createMethodMetadata("hasTaxResult",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,19,new int[]{0},null,null),null);
+      	methodMetadata[1] = metadataFactory.createMethodMetadata("hasTaxResult",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,19,new int[]{m_taxResult},null,null),null);
 
 
         
@@ -199,7 +199,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("java.lang.String", "string", null);
       		parameterMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"taxResult",primalObjectMetadata,null);
         }
-      	methodMetadata[2] = metadataFactory.createMethodMetadata("setTaxResult",parameterMetadata,null,createBoMethodAdapter(Tax.class,22,new int[]{0,7},new String[]{"taxResult"},null),null);
+      	methodMetadata[2] = metadataFactory.createMethodMetadata("setTaxResult",parameterMetadata,null,createBoMethodAdapter(Tax.class,22,new int[]{m_taxResult,7},new String[]{"taxResult"},null),null);
 
 
         
@@ -211,7 +211,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"Jurisdiction","com.selnedor.ta.taxprovider1.Jurisdiction",null);
       	// Here the int array holds {member index, class index}, meaning m_Jurisdiction and
       	// c_Jurisdiction, and the class argument supplies the element type.
-      	methodMetadata[3] = metadataFactory.createMethodMetadata("getJurisdiction",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,16,new int[]{1,0},null,Jurisdiction.class),null);
+      	methodMetadata[3] = metadataFactory.createMethodMetadata("getJurisdiction",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,16,new int[]{m_Jurisdiction,0},null,Jurisdiction.class),null);
 
 
         
@@ -220,7 +220,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         parameterMetadata = new IParameterMetadata[0];
       	primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);	
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasJurisdiction",primalObjectMetadata,null);
-      	methodMetadata[4] = metadataFactory.createMethodMetadata("hasJurisdiction",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,19,new int[]{1},null,null),null);
+      	methodMetadata[4] = metadataFactory.createMethodMetadata("hasJurisdiction",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,19,new int[]{m_Jurisdiction},null,null),null);
 
 
         
@@ -230,7 +230,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         {
       		parameterMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"Jurisdiction","com.selnedor.ta.taxprovider1.Jurisdiction",null);
         }
-      	methodMetadata[5] = metadataFactory.createMethodMetadata("setJurisdiction",parameterMetadata,null,createBoMethodAdapter(Tax.class,20,new int[]{1,0},null,Jurisdiction.class),null);
+      	methodMetadata[5] = metadataFactory.createMethodMetadata("setJurisdiction",parameterMetadata,null,createBoMethodAdapter(Tax.class,20,new int[]{m_Jurisdiction,0},null,Jurisdiction.class),null);
 
 
         
@@ -240,7 +240,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       	// Both double members are declared with the "r8" primal type.
       	primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", null);	
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"calculatedTax",primalObjectMetadata,null);
-      	methodMetadata[6] = metadataFactory.createMethodMetadata("getCalculatedTax",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,18,new int[]{2,6},null,null),null);
+      	methodMetadata[6] = metadataFactory.createMethodMetadata("getCalculatedTax",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,18,new int[]{m_calculatedTax,6},null,null),null);
 
 
         
@@ -249,7 +249,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         parameterMetadata = new IParameterMetadata[0];
       	primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);	
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasCalculatedTax",primalObjectMetadata,null);
-      	methodMetadata[7] = metadataFactory.createMethodMetadata("hasCalculatedTax",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,19,new int[]{2},null,null),null);
+      	methodMetadata[7] = metadataFactory.createMethodMetadata("hasCalculatedTax",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,19,new int[]{m_calculatedTax},null,null),null);
 
 
         
@@ -260,7 +260,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
       		parameterMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"calculatedTax",primalObjectMetadata,null);
         }
-      	methodMetadata[8] = metadataFactory.createMethodMetadata("setCalculatedTax",parameterMetadata,null,createBoMethodAdapter(Tax.class,22,new int[]{2,6},new String[]{"calculatedTax"},null),null);
+      	methodMetadata[8] = metadataFactory.createMethodMetadata("setCalculatedTax",parameterMetadata,null,createBoMethodAdapter(Tax.class,22,new int[]{m_calculatedTax,6},new String[]{"calculatedTax"},null),null);
 
 
         
@@ -269,7 +269,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         parameterMetadata = new IParameterMetadata[0];
       	primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", null);	
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"effectiveRate",primalObjectMetadata,null);
-      	methodMetadata[9] = metadataFactory.createMethodMetadata("getEffectiveRate",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,18,new int[]{3,6},null,null),null);
+      	methodMetadata[9] = metadataFactory.createMethodMetadata("getEffectiveRate",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,18,new int[]{m_effectiveRate,6},null,null),null);
 
 
         
@@ -278,7 +278,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         parameterMetadata = new IParameterMetadata[0];
       	primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);	
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"hasEffectiveRate",primalObjectMetadata,null);
-      	methodMetadata[10] = metadataFactory.createMethodMetadata("hasEffectiveRate",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,19,new int[]{3},null,null),null);
+      	methodMetadata[10] = metadataFactory.createMethodMetadata("hasEffectiveRate",parameterMetadata,returnType,createBoMethodAdapter(Tax.class,19,new int[]{m_effectiveRate},null,null),null);
 
 
         
@@ -289,7 +289,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("double", "r8", null);
       		parameterMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"effectiveRate",primalObjectMetadata,null);
         }
-      	methodMetadata[11] = metadataFactory.createMethodMetadata("setEffectiveRate",parameterMetadata,null,createBoMethodAdapter(Tax.class,22,new int[]{3,6},new String[]{"effectiveRate"},null),null);
+      	methodMetadata[11] = metadataFactory.createMethodMetadata("setEffectiveRate",parameterMetadata,null,createBoMethodAdapter(Tax.class,22,new int[]{m_effectiveRate,6},new String[]{"effectiveRate"},null),null);
 
 
         //  Create metadata for all member.

@@ -40,9 +40,6 @@ public class TaxArray extends BusinessObject
   // The s_ variables pertain to the static structure of the class; they have the
   // same value for every object instance                           
   private final static int s_memberCount = 1;
-  /**
-   * One vector, so the tag table below is sized by s_vectorCount rather than by s_memberCount.
-   */
   private final static int s_vectorCount = 1;
   private final static Dictionary s_elementsByTagName;
   private final static Class[] s_classElements;
@@ -61,11 +58,10 @@ public class TaxArray extends BusinessObject
     // In the case of business object elements, a pointer to the element
     // class variable is added to the dictionary list
     // to permit obtaining the complete subelement table
-    s_elementsByTagName = new Hashtable(s_vectorCount);
+    s_elementsByTagName = new Hashtable(s_memberCount);
     s_classElements = new Class[1];
-    // Row is {vector index, class index, class index}: v_Tax, then c_Tax twice. All three are 0,
-    // so reordering the constants goes unnoticed until one of them changes.
-    s_elementsByTagName.put(TAG_Tax,new int[]{v_Tax,c_Tax,c_Tax});
+    // Row is {member index, vector index, class index}: m_Tax, v_Tax, c_Tax.
+    s_elementsByTagName.put(TAG_Tax,new int[]{m_Tax,v_Tax,c_Tax});
     s_classElements[c_Tax] = Tax.class;
 
     // Clear the class metadata pointer for future creation upon user request
@@ -92,25 +88,25 @@ public class TaxArray extends BusinessObject
   public void addTax(Tax val){
     // Appends to the vector. The call passes both the vector slot and the member slot, which must
     // describe the same list.
-    addMemberBusinessElement(v_Tax,val,m_Tax);
+    addMemberBusinessElement(m_Tax,val,v_Tax);
   }
   public void setTaxAt(Tax val,int i)throws IndexOutOfBoundsException{
-    setMemberBusinessElementAt(v_Tax,val,m_Tax,i);
+    setMemberBusinessElementAt(m_Tax,val,v_Tax,i);
   }
   public void insertTaxAt(Tax val,int i)throws IndexOutOfBoundsException{
-    insertMemberBusinessElementAt(v_Tax,val,m_Tax,i);
+    insertMemberBusinessElementAt(m_Tax,val,v_Tax,i);
   }
   public void removeAllTax(){
-    removeAllMemberBusinessElement(v_Tax,m_Tax);
+    removeAllMemberBusinessElement(m_Tax,v_Tax);
   }
   public void removeTaxAt(int i)throws IndexOutOfBoundsException{
     // The string names the vector slot, matching the String array given to this method's adapter
     // in the metadata.
-    removeMemberBusinessElementAt(v_Tax,m_Tax,i,"v_Tax");
+    removeMemberBusinessElementAt(m_Tax,v_Tax,i,"v_Tax");
   }
   public boolean removeTax(Tax val)throws IndexOutOfBoundsException{
     // The boolean result is exposed in the metadata as the output "removed".
-    return removeMemberBusinessElement(v_Tax,val,m_Tax,"v_Tax");
+    return removeMemberBusinessElement(m_Tax,val,v_Tax,"v_Tax");
   }
 
   static void initializeClass(){
@@ -140,7 +136,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       	// outside callers see a range of 0 to 65535.
       	primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});	
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"size",primalObjectMetadata,null);
-      	methodMetadata[0] = metadataFactory.createMethodMetadata("sizeTax",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,15,new int[]{0},null,null),null);
+      	methodMetadata[0] = metadataFactory.createMethodMetadata("sizeTax",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,15,new int[]{v_Tax},null,null),null);
 
 
         
@@ -155,7 +151,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       	// The second argument is the adapter operation code. Each list operation uses its own
       	// code: 15 size, 0 get, 3 add, 6 set, 9 insert, 12 remove all, 13 remove at, 14 remove by
       	// value.
-      	methodMetadata[1] = metadataFactory.createMethodMetadata("getTaxAt",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,0,new int[]{0,0},null,Tax.class),null);
+      	methodMetadata[1] = metadataFactory.createMethodMetadata("getTaxAt",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,0,new int[]{v_Tax,c_Tax},null,Tax.class),null);
 
 
         
@@ -165,7 +161,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
         {
       		parameterMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"Tax","com.selnedor.ta.taxprovider1.Tax",null);
         }
-      	methodMetadata[2] = metadataFactory.createMethodMetadata("addTax",parameterMetadata,null,createBoMethodAdapter(TaxArray.class,3,new int[]{0,0,0},null,Tax.class),null);
+      	methodMetadata[2] = metadataFactory.createMethodMetadata("addTax",parameterMetadata,null,createBoMethodAdapter(TaxArray.class,3,new int[]{m_Tax,v_Tax,c_Tax},null,Tax.class),null);
 
 
         
@@ -181,7 +177,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       		parameterMetadata[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",primalObjectMetadata,new String[]{"Array index"});
         }
-      	methodMetadata[3] = metadataFactory.createMethodMetadata("setTaxAt",parameterMetadata,null,createBoMethodAdapter(TaxArray.class,6,new int[]{0,0,0},null,Tax.class),null);
+      	methodMetadata[3] = metadataFactory.createMethodMetadata("setTaxAt",parameterMetadata,null,createBoMethodAdapter(TaxArray.class,6,new int[]{m_Tax,v_Tax,c_Tax},null,Tax.class),null);
 
 
         
@@ -195,7 +191,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       		parameterMetadata[1] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",primalObjectMetadata,new String[]{"Array index"});
         }
-      	methodMetadata[4] = metadataFactory.createMethodMetadata("insertTaxAt",parameterMetadata,null,createBoMethodAdapter(TaxArray.class,9,new int[]{0,0,0},null,Tax.class),null);
+      	methodMetadata[4] = metadataFactory.createMethodMetadata("insertTaxAt",parameterMetadata,null,createBoMethodAdapter(TaxArray.class,9,new int[]{m_Tax,v_Tax,c_Tax},null,Tax.class),null);
 
 
         
@@ -205,7 +201,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       	// removeAllTax has no result; returnType is still null when method #6 is built, so
       	// removeTaxAt also declares no result.
       	returnType = null;
-      	methodMetadata[5] = metadataFactory.createMethodMetadata("removeAllTax",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,12,new int[]{0,0},null,null),null);
+      	methodMetadata[5] = metadataFactory.createMethodMetadata("removeAllTax",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,12,new int[]{m_Tax,v_Tax},null,null),null);
 
 
         
@@ -216,7 +212,7 @@ public static IBusinessObjectMetadata retrieveMetadata()
       		primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "ui2", new String[]{"Unsigned, 2 byte integer"});
       		parameterMetadata[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN,"i",primalObjectMetadata,new String[]{"Array index"});
         }
-      	methodMetadata[6] = metadataFactory.createMethodMetadata("removeTaxAt",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,13,new int[]{0,0},new String[]{"v_Tax"},null),null);
+      	methodMetadata[6] = metadataFactory.createMethodMetadata("removeTaxAt",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,13,new int[]{m_Tax,v_Tax},new String[]{"v_Tax"},null),null);
 
 
         
@@ -228,12 +224,12 @@ public static IBusinessObjectMetadata retrieveMetadata()
         }
       	primalObjectMetadata = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);	
       	returnType = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT,"removed",primalObjectMetadata,null);
-      	methodMetadata[7] = metadataFactory.createMethodMetadata("removeTax",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,14,new int[]{0,0},new String[]{"v_Tax"},null),null);
+      	methodMetadata[7] = metadataFactory.createMethodMetadata("removeTax",parameterMetadata,returnType,createBoMethodAdapter(TaxArray.class,14,new int[]{m_Tax,v_Tax},new String[]{"v_Tax"},null),null);
 
 
         //  Create metadata for all member.
   
-    	memberMetadata[0] = metadataFactory.createMemberMetadata("Tax","com.selnedor.ta.taxprovider1.Tax",1,-1,createBoMemberAccessor(TaxArray.class,"com.selnedor.ta.taxprovider1.Tax",1,-1,c_Tax,0,false),null,false);
+    	memberMetadata[0] = metadataFactory.createMemberMetadata("Tax","com.selnedor.ta.taxprovider1.Tax",1,-1,createBoMemberAccessor(TaxArray.class,"com.selnedor.ta.taxprovider1.Tax",1,-1,m_Tax,v_Tax,false),null,false);
     
     
 

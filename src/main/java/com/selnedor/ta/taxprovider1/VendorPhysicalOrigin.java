@@ -33,14 +33,14 @@ public class VendorPhysicalOrigin extends BusinessObject {
 		}, new Class[] {
 			com.selnedor.ta.taxprovider1.Location.class
 		});
-		// The tag "Location" maps to member index 0, the same slot s_classElements[0] and the
-		// accessors use.
+		// The tag "Location" maps to member index 0, the same slot s_classElements[c_Location] and
+		// the accessors use.
 		s_elementsByTagName = new Hashtable(1);
 		s_classElements = new Class[1];
 		s_elementsByTagName.put("Location", new int[] {
-			0, -1, 0
+			m_Location, -1, c_Location
 		});
-		s_classElements[0] = com.selnedor.ta.taxprovider1.Location.class;
+		s_classElements[c_Location] = com.selnedor.ta.taxprovider1.Location.class;
 	}
 
 	public VendorPhysicalOrigin()
@@ -81,18 +81,18 @@ public class VendorPhysicalOrigin extends BusinessObject {
 			IMemberMetadata members[] = new IMemberMetadata[1];
 			IMetadataFactory factory = getMetadataFactory();
 			methods[0] = factory.createMethodMetadata("getLocation", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "Location", "com.selnedor.ta.taxprovider1.Location", null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.VendorPhysicalOrigin.class, 16, new int[] {
-				0, 0
+				m_Location, 0
 			}, null, com.selnedor.ta.taxprovider1.Location.class), null);
 			methods[1] = factory.createMethodMetadata("hasLocation", new IParameterMetadata[0], factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasLocation", factory.createPrimalObjectMetadata("boolean", "boolean", null), null), createBoMethodAdapter(com.selnedor.ta.taxprovider1.VendorPhysicalOrigin.class, 19, new int[] {
-				0
+				m_Location
 			}, null, null), null);
 			methods[2] = factory.createMethodMetadata("setLocation", new IParameterMetadata[] {
 				factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "Location", "com.selnedor.ta.taxprovider1.Location", null)
 			}, null, createBoMethodAdapter(com.selnedor.ta.taxprovider1.VendorPhysicalOrigin.class, 20, new int[] {
-				0, 0
+				m_Location, 0
 			}, null, com.selnedor.ta.taxprovider1.Location.class), null);
 			// Location is declared with both bounds at 1, the only member of this object.
-			members[0] = factory.createMemberMetadata("Location", "com.selnedor.ta.taxprovider1.Location", 1, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.VendorPhysicalOrigin.class, "com.selnedor.ta.taxprovider1.Location", 1, 1, 0, -1, false), null, false);
+			members[0] = factory.createMemberMetadata("Location", "com.selnedor.ta.taxprovider1.Location", 1, 1, createBoMemberAccessor(com.selnedor.ta.taxprovider1.VendorPhysicalOrigin.class, "com.selnedor.ta.taxprovider1.Location", 1, 1, m_Location, -1, false), null, false);
 			s_metadata = factory.createBusinessObjectMetadata("com.selnedor.ta.taxprovider1.VendorPhysicalOrigin", "VendorPhysicalOrigin", methods, members, null, false);
 		}
 		return s_metadata;

@@ -181,13 +181,8 @@ public class VersionResponse extends BusinessObject {
 			// s_memberCount.
 			IMemberMetadata[] membersMetadata = new IMemberMetadata[7];
 			IMetadataFactory factory = getMetadataFactory();
-			IPrimalObjectMetadata paramType = null;
 			IPrimalObjectMetadata retType = null;
-			com.baan.b3.boi1.metadata.IBusinessObjectMetadata boImplMetadata = null;
-			com.baan.b3.boi1.metadata.IBusinessObjectMetadata boMetadata = null;
-			com.baan.b3.boi1.metadata.IBusinessObjectMetadata boMemberMetadata = null;
 			IPrimalObjectMetadata strMemberMetadata = null;
-			IPrimalObjectMetadata boolMemberMetadata = null;
 			IParameterMetadata[] noParams = new IParameterMetadata[0];
 			// Complex getters, setters and has-methods each use their own adapter code. The member
 			// index in the int array must match the m_ constant of the member named in the method
