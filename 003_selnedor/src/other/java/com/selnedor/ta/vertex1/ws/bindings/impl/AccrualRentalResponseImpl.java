@@ -148,7 +148,7 @@ public class AccrualRentalResponseImpl
                         return ;
                     case  1 :
                         if ((("documentDate" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.AccrualRentalResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.AccrualRentalResponseTypeImpl) com.selnedor.ta.vertex1.ws.bindings.impl.AccrualRentalResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break outer;

@@ -147,7 +147,7 @@ public class DeleteRequestImpl extends com.selnedor.ta.vertex1.ws.bindings.impl.
 			switch (state) {
 			case 1:
 				if (("transactionId" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterAttribute(new com.selnedor.ta.vertex1.ws.bindings.impl.DeleteRequestImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute(new com.selnedor.ta.vertex1.ws.bindings.impl.DeleteRequestTypeImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
 					return;
 				}
 				break;

@@ -165,7 +165,7 @@ public class DistributeCUTaxLeaseRequestImpl extends com.selnedor.ta.vertex1.ws.
                 return;
                 case 1:
                 if("documentDate" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(new DistributeCUTaxLeaseRequestTypeImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 break;

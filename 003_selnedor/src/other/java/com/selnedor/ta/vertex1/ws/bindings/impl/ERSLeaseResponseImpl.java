@@ -169,7 +169,7 @@ public class ERSLeaseResponseImpl
                     break;
                 case(1):
                     if ("documentDate" == ___local && "" == ___uri) {
-                        com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseResponseImpl.Unmarshaller child = new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseResponseImpl.Unmarshaller(context);
+                        com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseResponseTypeImpl.Unmarshaller child = new com.selnedor.ta.vertex1.ws.bindings.impl.ERSLeaseResponseTypeImpl.Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                     }

@@ -210,7 +210,7 @@ public class ERSPurchaseTPPRequestImpl
             switch (state) {
                 case  1 : {
                     if (( "documentDate" == ___local )&&( "" == ___uri )) {
-                        spawnHandlerFromEnterAttribute((new ERSPurchaseTPPRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new ERSPurchaseTPPRequestTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -162,7 +162,7 @@ public class ERSPurchaseTPPResponseImpl
             switch (state) {
                 case  1 :
                     if (("documentDate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((ERSPurchaseTPPResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ERSPurchaseTPPResponseTypeImpl) ERSPurchaseTPPResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -180,7 +180,7 @@ public class OverridesImpl
             }
             switch (action) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((OverridesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((OverridesTypeImpl) OverridesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);

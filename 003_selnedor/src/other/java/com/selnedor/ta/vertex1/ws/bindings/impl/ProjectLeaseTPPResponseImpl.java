@@ -142,7 +142,7 @@ public class ProjectLeaseTPPResponseImpl extends ProjectLeaseTPPResponseTypeImpl
                     return ;
                 case  1 :
                     if ((("documentDate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new ProjectLeaseTPPResponseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new ProjectLeaseTPPResponseTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

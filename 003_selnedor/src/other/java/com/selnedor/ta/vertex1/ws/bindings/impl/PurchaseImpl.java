@@ -151,7 +151,7 @@ public class PurchaseImpl
         {
             if (state == 1) {
                 if ((("purchaseClass" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((new PurchaseTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -192,7 +192,7 @@ public class PurchaseImpl
                         context.getCurrentHandler().text(value);
                         return ;
                     }
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((new PurchaseTypeImpl.Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -192,17 +192,17 @@ public class QuotationRentalRequestImpl
                         return;
                     case  1 :
                         if (("overrideAsNonTaxable" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = new Unmarshaller(context);
+                            UnmarshallingEventHandler h = new QuotationRentalRequestTypeImpl.Unmarshaller(context);
                             spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("overrideAsTaxable" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = new Unmarshaller(context);
+                            UnmarshallingEventHandler h = new QuotationRentalRequestTypeImpl.Unmarshaller(context);
                             spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("documentDate" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = new Unmarshaller(context);
+                            UnmarshallingEventHandler h = new QuotationRentalRequestTypeImpl.Unmarshaller(context);
                             spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                             return;
                         }

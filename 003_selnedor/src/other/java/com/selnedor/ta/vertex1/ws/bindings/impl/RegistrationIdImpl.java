@@ -167,7 +167,7 @@ public class RegistrationIdImpl
                 action4 = state;
                 switch (action4) {
                     case  1 :
-                        spawnHandlerFromText(new RegistrationIdImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(new RegistrationIdTypeImpl.Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

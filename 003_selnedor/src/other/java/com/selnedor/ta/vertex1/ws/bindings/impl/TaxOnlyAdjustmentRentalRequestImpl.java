@@ -189,15 +189,15 @@ public class TaxOnlyAdjustmentRentalRequestImpl
             switch (this.state) {
                 case  1 :
                     if (("deliveryTerm" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentRentalRequestTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("simplificationIndicator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentRentalRequestTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("documentDate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentRentalRequestTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -145,15 +145,15 @@ public class TaxOnlyAdjustmentSaleRequestImpl extends TaxOnlyAdjustmentSaleReque
             switch (state) {
                 case  1 :
                     if (("deliveryTerm" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentSaleRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentSaleRequestTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("simplificationIndicator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentSaleRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentSaleRequestTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("documentDate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentSaleRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new TaxOnlyAdjustmentSaleRequestTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -121,7 +121,7 @@ public class VertexEnvelopeImpl
                     break;
                 case  1 : 
                     if (("Login" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                        spawnHandlerFromEnterElement((VertexEnvelopeImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VertexEnvelopeTypeImpl) VertexEnvelopeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
