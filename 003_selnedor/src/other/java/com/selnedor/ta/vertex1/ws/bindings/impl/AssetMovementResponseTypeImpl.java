@@ -1640,7 +1640,7 @@ public class AssetMovementResponseTypeImpl implements com.selnedor.ta.vertex1.ws
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1678,7 +1678,7 @@ public class AssetMovementResponseTypeImpl implements com.selnedor.ta.vertex1.ws
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((((CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -1698,21 +1698,21 @@ public class AssetMovementResponseTypeImpl implements com.selnedor.ta.vertex1.ws
                     switch(state) {
                         case  0 :
                             if (("isoCurrencyCodeAlpha" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                             }
                             if (("isoCurrencyCodeNum" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                             }
                             if (("isoCurrencyName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                             }
-                            spawnHandlerFromEnterAttribute((((CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1750,7 +1750,7 @@ public class AssetMovementResponseTypeImpl implements com.selnedor.ta.vertex1.ws
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((((CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1789,7 +1789,7 @@ public class AssetMovementResponseTypeImpl implements com.selnedor.ta.vertex1.ws
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((((CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl) CurrencyTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             case  1 :
                                 revertToParentFromText(value);

@@ -1707,7 +1707,7 @@ public class InventoryRemovalResponseTypeImpl implements InventoryRemovalRespons
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __att);
                         return;
                     }
-                    spawnHandlerFromEnterElement((new InventoryRemovalResponseTypeImpl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __att);
+                    spawnHandlerFromEnterElement((new com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __att);
                     return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __att);
@@ -1741,7 +1741,7 @@ public class InventoryRemovalResponseTypeImpl implements InventoryRemovalRespons
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveElement((new InventoryRemovalResponseTypeImpl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((new com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -1757,18 +1757,18 @@ public class InventoryRemovalResponseTypeImpl implements InventoryRemovalRespons
                     return;
                 case  0:
                     if (("isoCurrencyCodeAlpha" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new InventoryRemovalResponseTypeImpl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("isoCurrencyCodeNum" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new InventoryRemovalResponseTypeImpl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("isoCurrencyName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new InventoryRemovalResponseTypeImpl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     } else {
-                        spawnHandlerFromEnterAttribute((new InventoryRemovalResponseTypeImpl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                 }
@@ -1803,7 +1803,7 @@ public class InventoryRemovalResponseTypeImpl implements InventoryRemovalRespons
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveAttribute((new InventoryRemovalResponseTypeImpl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((new com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -1838,7 +1838,7 @@ public class InventoryRemovalResponseTypeImpl implements InventoryRemovalRespons
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText((new InventoryRemovalResponseTypeImpl.CurrencyTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((new com.selnedor.ta.vertex1.ws.bindings.impl.CurrencyTypeImpl.Unmarshaller(context)), 1, value);
                         return;
                     }
                 } catch (RuntimeException e) {
