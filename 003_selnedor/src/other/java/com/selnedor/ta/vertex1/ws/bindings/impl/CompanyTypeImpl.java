@@ -801,7 +801,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
                             }
                             break;
                         case  1 :
-                            spawnHandlerFromEnterElement(new DepartmentImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((DepartmentTypeImpl) DepartmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -815,7 +815,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(new DepartmentImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((DepartmentTypeImpl) DepartmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         case  2 :
                             if ((("Department" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
@@ -836,7 +836,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new DepartmentImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((DepartmentTypeImpl) DepartmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -852,7 +852,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new DepartmentImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((DepartmentTypeImpl) DepartmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -869,7 +869,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new DepartmentImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((DepartmentTypeImpl) DepartmentImpl.this).new Unmarshaller(context), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -984,10 +984,10 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
                         break;
                     case  1 :
                         if ((("Department" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                            spawnHandlerFromEnterElement(new DivisionImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((DivisionTypeImpl) DivisionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new DivisionImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DivisionTypeImpl) DivisionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1001,7 +1001,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement(new DivisionImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((DivisionTypeImpl) DivisionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("Division" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
@@ -1022,7 +1022,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute(new DivisionImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((DivisionTypeImpl) DivisionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1038,7 +1038,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(new DivisionImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((DivisionTypeImpl) DivisionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1055,7 +1055,7 @@ public class CompanyTypeImpl implements CompanyType, JAXBObject, UnmarshallableO
                 try {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText(new DivisionImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((DivisionTypeImpl) DivisionImpl.this).new Unmarshaller(context), 2, value);
                             break;
                         case  3 :
                             revertToParentFromText(value);
