@@ -35,7 +35,7 @@ public class AmountTypeImpl
 
     public String getIsoCurrencyCodeAlpha() {
         if (_IsoCurrencyCodeAlpha == null) {
-            return "";
+            return "USD";
         } else {
             return _IsoCurrencyCodeAlpha;
         }

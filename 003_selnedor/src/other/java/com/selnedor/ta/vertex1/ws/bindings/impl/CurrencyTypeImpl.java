@@ -37,7 +37,7 @@ public class CurrencyTypeImpl implements CurrencyType, JAXBObject, Unmarshallabl
 
     public String getIsoCurrencyCodeAlpha() {
         if (_IsoCurrencyCodeAlpha == null) {
-            return "";
+            return "USD";
         } else {
             return _IsoCurrencyCodeAlpha;
         }
