@@ -139,9 +139,9 @@ public class AccrualTPPRequestTypeImpl
                 context.endAttribute();
             }
             if (has_IsTaxExempt) {
-                context.startAttribute("", "");
+                context.startAttribute("", "isTaxExempt");
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printBoolean(_IsTaxExempt), "");
+                    context.text(javax.xml.bind.DatatypeConverter.printBoolean(_IsTaxExempt), "IsTaxExempt");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }

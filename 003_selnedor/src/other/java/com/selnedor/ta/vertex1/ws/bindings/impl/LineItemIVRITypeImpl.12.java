@@ -226,9 +226,9 @@ public class LineItemIVRITypeImpl implements LineItemIVRIType, JAXBObject, Unmar
                 context.endAttribute();
             }
             if (has_IsTaxExempt) {
-                context.startAttribute("", "");
+                context.startAttribute("", "isTaxExempt");
                 try {
-                    context.text(DatatypeConverter.printBoolean(_IsTaxExempt), "");
+                    context.text(DatatypeConverter.printBoolean(_IsTaxExempt), "IsTaxExempt");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }

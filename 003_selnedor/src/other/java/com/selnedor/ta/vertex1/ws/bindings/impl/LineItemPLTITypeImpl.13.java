@@ -98,9 +98,9 @@ public class LineItemPLTITypeImpl implements com.selnedor.ta.vertex1.ws.bindings
                 context.endAttribute();
             }
             if (has_IsTaxExempt) {
-                context.startAttribute("", "");
+                context.startAttribute("", "isTaxExempt");
                 try {
-                    context.text(DatatypeConverter.printBoolean(_IsTaxExempt), "");
+                    context.text(DatatypeConverter.printBoolean(_IsTaxExempt), "IsTaxExempt");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }

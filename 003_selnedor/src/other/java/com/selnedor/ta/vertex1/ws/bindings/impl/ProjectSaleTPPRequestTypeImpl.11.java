@@ -145,9 +145,9 @@ public class ProjectSaleTPPRequestTypeImpl implements ProjectSaleTPPRequestType,
                 context.endAttribute();
             }
             if (has_IsTaxExempt) {
-                context.startAttribute("", "");
+                context.startAttribute("", "isTaxExempt");
                 try {
-                    context.text(DatatypeConverter.printBoolean(this._IsTaxExempt), "");
+                    context.text(DatatypeConverter.printBoolean(this._IsTaxExempt), "IsTaxExempt");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }

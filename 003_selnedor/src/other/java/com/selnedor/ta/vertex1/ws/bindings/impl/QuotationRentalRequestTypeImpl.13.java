@@ -166,9 +166,9 @@ public class QuotationRentalRequestTypeImpl implements QuotationRentalRequestTyp
                 context.endAttribute();
             }
             if (has_IsTaxExempt) {
-                context.startAttribute("", "");
+                context.startAttribute("", "isTaxExempt");
                 try {
-                    context.text(DatatypeConverter.printBoolean(_IsTaxExempt), "");
+                    context.text(DatatypeConverter.printBoolean(_IsTaxExempt), "IsTaxExempt");
                 } catch (Exception e) {
                     com.selnedor.ta.vertex1.ws.bindings.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
