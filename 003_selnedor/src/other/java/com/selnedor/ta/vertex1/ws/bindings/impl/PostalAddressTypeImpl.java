@@ -144,30 +144,30 @@ public class PostalAddressTypeImpl
                         continue outer;
                     case  3 :
                         if ((("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -205,7 +205,7 @@ public class PostalAddressTypeImpl
                         state = 3;
                         continue outer;
                     case  3 :
-                        spawnHandlerFromLeaveElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class PostalAddressTypeImpl
                         state = 3;
                         continue outer;
                     case  3 :
-                        spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -264,7 +264,7 @@ public class PostalAddressTypeImpl
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -297,7 +297,7 @@ public class PostalAddressTypeImpl
                             state = 2;
                             return ;
                         case  3 :
-                            spawnHandlerFromText((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((com.selnedor.ta.vertex1.ws.bindings.impl.PostalAddressBaseTypeImpl) PostalAddressTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  4 :
                             revertToParentFromText(value);
