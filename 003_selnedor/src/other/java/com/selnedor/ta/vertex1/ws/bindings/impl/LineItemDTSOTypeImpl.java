@@ -456,6 +456,11 @@ public class LineItemDTSOTypeImpl
                             continue;
                         }
                     case  9 :
+                        if (("Seller" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return ;
+                        }
                         state = 12;
                         continue;
                     case  3 :
