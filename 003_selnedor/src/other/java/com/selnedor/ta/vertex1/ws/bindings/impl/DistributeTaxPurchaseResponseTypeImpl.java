@@ -1207,13 +1207,15 @@ public class DistributeTaxPurchaseResponseTypeImpl implements DistributeTaxPurch
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("urn:vertexinc:o-series:tps:2:1", "PhysicalOrigin");
-            context.childAsURIs(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
-            context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
-            context.endAttributes();
-            context.childAsBody(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
-            context.endElement();
+            if (_PhysicalOrigin!= null) {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "PhysicalOrigin");
+                context.childAsURIs(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+                context.endElement();
+            }
             if (_AdministrativeOrigin!= null) {
                 context.startElement("urn:vertexinc:o-series:tps:2:1", "AdministrativeOrigin");
                 context.childAsURIs(((JAXBObject) _AdministrativeOrigin), "AdministrativeOrigin");

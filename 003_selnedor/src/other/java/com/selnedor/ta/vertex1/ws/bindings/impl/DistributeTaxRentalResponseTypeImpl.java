@@ -288,13 +288,15 @@ public class DistributeTaxRentalResponseTypeImpl implements DistributeTaxRentalR
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("urn:vertexinc:o-series:tps:2:1", "PhysicalOrigin");
-            context.childAsURIs(((JAXBObject) this._PhysicalOrigin), "PhysicalOrigin");
-            context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._PhysicalOrigin), "PhysicalOrigin");
-            context.endAttributes();
-            context.childAsBody(((JAXBObject) this._PhysicalOrigin), "PhysicalOrigin");
-            context.endElement();
+            if (this._PhysicalOrigin!= null) {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "PhysicalOrigin");
+                context.childAsURIs(((JAXBObject) this._PhysicalOrigin), "PhysicalOrigin");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) this._PhysicalOrigin), "PhysicalOrigin");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) this._PhysicalOrigin), "PhysicalOrigin");
+                context.endElement();
+            }
             if (this._AdministrativeOrigin!= null) {
                 context.startElement("urn:vertexinc:o-series:tps:2:1", "AdministrativeOrigin");
                 context.childAsURIs(((JAXBObject) this._AdministrativeOrigin), "AdministrativeOrigin");

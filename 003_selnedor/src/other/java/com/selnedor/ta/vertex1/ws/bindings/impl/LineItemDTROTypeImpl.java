@@ -924,13 +924,15 @@ public class LineItemDTROTypeImpl implements com.selnedor.ta.vertex1.ws.bindings
         public void serializeBody(com.selnedor.ta.vertex1.ws.bindings.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            context.startElement("urn:vertexinc:o-series:tps:2:1", "PhysicalOrigin");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
-            context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
-            context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
-            context.endElement();
+            if (_PhysicalOrigin!= null) {
+                context.startElement("urn:vertexinc:o-series:tps:2:1", "PhysicalOrigin");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _PhysicalOrigin), "PhysicalOrigin");
+                context.endElement();
+            }
             if (_AdministrativeOrigin!= null) {
                 context.startElement("urn:vertexinc:o-series:tps:2:1", "AdministrativeOrigin");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AdministrativeOrigin), "AdministrativeOrigin");
