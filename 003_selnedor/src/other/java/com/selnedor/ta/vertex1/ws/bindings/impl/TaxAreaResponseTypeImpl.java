@@ -798,7 +798,7 @@ public class TaxAreaResponseTypeImpl implements TaxAreaResponseType, JAXBObject,
                         case 6:
                             if("jurisdictionLevel" == ___local && "" == ___uri)
                             {
-                                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.JurisdictionTypeImpl) JurisdictionTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                                 return;
                             }
                             break;
@@ -1295,35 +1295,35 @@ public class TaxAreaResponseTypeImpl implements TaxAreaResponseType, JAXBObject,
                         }
                         if("StreetAddress" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("City" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("MainDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("SubDivision" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("PostalCode" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("Country" == ___local && "urn:vertexinc:o-series:tps:2:1" == ___uri)
                         {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
 
                     case 1:
@@ -1417,7 +1417,7 @@ public class TaxAreaResponseTypeImpl implements TaxAreaResponseType, JAXBObject,
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
 
                     case 1:
@@ -1491,15 +1491,15 @@ public class TaxAreaResponseTypeImpl implements TaxAreaResponseType, JAXBObject,
                     case 0:
                         if("" == ___local && "" == ___uri)
                         {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         }
                         if("" == ___local && "" == ___uri)
                         {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
 
                     case 1:
@@ -1562,7 +1562,7 @@ public class TaxAreaResponseTypeImpl implements TaxAreaResponseType, JAXBObject,
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
 
                     case 1:
@@ -1630,7 +1630,7 @@ public class TaxAreaResponseTypeImpl implements TaxAreaResponseType, JAXBObject,
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((com.selnedor.ta.vertex1.ws.bindings.impl.TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context), 1, value);
                             return;
 
                         case 1:

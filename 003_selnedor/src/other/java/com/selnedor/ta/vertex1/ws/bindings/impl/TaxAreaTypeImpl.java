@@ -161,30 +161,30 @@ public class TaxAreaTypeImpl
                         continue;
                     case  6 :
                         if (("StreetAddress" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("City" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MainDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SubDivision" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PostalCode" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Country" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -242,7 +242,7 @@ public class TaxAreaTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        spawnHandlerFromLeaveElement((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -273,7 +273,7 @@ public class TaxAreaTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        spawnHandlerFromEnterAttribute((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -323,7 +323,7 @@ public class TaxAreaTypeImpl
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromLeaveAttribute((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -370,7 +370,7 @@ public class TaxAreaTypeImpl
                             state = 5;
                             return ;
                         case  6 :
-                            spawnHandlerFromText((((TaxAreaTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((PostalAddressBaseTypeImpl) TaxAreaTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  7 :
                             revertToParentFromText(value);
