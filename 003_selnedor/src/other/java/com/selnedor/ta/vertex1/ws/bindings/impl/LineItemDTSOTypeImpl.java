@@ -1180,11 +1180,11 @@ public class LineItemDTSOTypeImpl
                         return ;
                     case  0 :
                         if (("maxTaxIndicator" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(new LineItemDTSOTypeImpl.TaxesTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.TaxesTypeImpl) TaxesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("taxResult" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(new LineItemDTSOTypeImpl.TaxesTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.TaxesTypeImpl) TaxesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }

@@ -667,6 +667,13 @@ public class TaxesTypeImpl
                             return ;
                         }
                         break;
+                    case  19 :
+                        if (("CalculatedTax" == ___local)&&("urn:vertexinc:o-series:tps:2:1" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
                     default:
                         break;
                 }
@@ -1220,7 +1227,7 @@ public class TaxesTypeImpl
                     switch (state) {
                         case  0 :
                             if (("jurisdictionLevel" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((TaxesTypeImpl.JurisdictionTypeImpl.Unmarshaller) TaxesTypeImpl.JurisdictionTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.selnedor.ta.vertex1.ws.bindings.impl.JurisdictionTypeImpl) TaxesTypeImpl.JurisdictionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;
