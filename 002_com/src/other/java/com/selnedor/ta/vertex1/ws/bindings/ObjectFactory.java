@@ -11,8 +11,8 @@ public class ObjectFactory
      */
     private static java.util.HashMap defaultImplementations = new java.util.HashMap(1052, 0.75F);
 
-    /** rootTagMap, stores the mappings from tagNames (java.lang.String)
-      * to implementation classes (java.lang.Class).
+    /** rootTagMap, stores the mappings from tagNames (javax.xml.namespace.QName)
+      * to interface classes (java.lang.Class).
       */
     private static java.util.HashMap rootTagMap = new java.util.HashMap();
 
@@ -26,6 +26,36 @@ public class ObjectFactory
     /** Instance of JAXBVersion Generated class version for this ObjectFactory
       */
     public static final Class version = (ObjectFactory.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion != null) ? ObjectFactory.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion : (ObjectFactory.class$com$ssa$ta$vertex1$ws$bindings$impl$JAXBVersion = class$("com.selnedor.ta.vertex1.ws.bindings.impl.JAXBVersion"));
+
+    static {
+        __$$init$$1();
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$AccrualRentalResponse == null) ? (class$com$ssa$ta$vertex1$ws$bindings$AccrualRentalResponse = class$("com.selnedor.ta.vertex1.ws.bindings.AccrualRentalResponse")) : class$com$ssa$ta$vertex1$ws$bindings$AccrualRentalResponse, "com.selnedor.ta.vertex1.ws.bindings.impl.AccrualRentalResponseImpl");
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$DeductionOverride == null) ? (class$com$ssa$ta$vertex1$ws$bindings$DeductionOverride = class$("com.selnedor.ta.vertex1.ws.bindings.DeductionOverride")) : class$com$ssa$ta$vertex1$ws$bindings$DeductionOverride, "com.selnedor.ta.vertex1.ws.bindings.impl.DeductionOverrideImpl");
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$DeleteRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$DeleteRequest = class$("com.selnedor.ta.vertex1.ws.bindings.DeleteRequest")) : class$com$ssa$ta$vertex1$ws$bindings$DeleteRequest, "com.selnedor.ta.vertex1.ws.bindings.impl.DeleteRequestImpl");
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$DistributeCUTaxLeaseRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$DistributeCUTaxLeaseRequest = class$("com.selnedor.ta.vertex1.ws.bindings.DistributeCUTaxLeaseRequest")) : class$com$ssa$ta$vertex1$ws$bindings$DistributeCUTaxLeaseRequest, "com.selnedor.ta.vertex1.ws.bindings.impl.DistributeCUTaxLeaseRequestImpl");
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$Overrides == null) ? (class$com$ssa$ta$vertex1$ws$bindings$Overrides = class$("com.selnedor.ta.vertex1.ws.bindings.Overrides")) : class$com$ssa$ta$vertex1$ws$bindings$Overrides, "com.selnedor.ta.vertex1.ws.bindings.impl.OverridesImpl");
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$ProjectLeaseTPPResponse == null) ? (class$com$ssa$ta$vertex1$ws$bindings$ProjectLeaseTPPResponse = class$("com.selnedor.ta.vertex1.ws.bindings.ProjectLeaseTPPResponse")) : class$com$ssa$ta$vertex1$ws$bindings$ProjectLeaseTPPResponse, "com.selnedor.ta.vertex1.ws.bindings.impl.ProjectLeaseTPPResponseImpl");
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$RateOverride == null) ? (class$com$ssa$ta$vertex1$ws$bindings$RateOverride = class$("com.selnedor.ta.vertex1.ws.bindings.RateOverride")) : class$com$ssa$ta$vertex1$ws$bindings$RateOverride, "com.selnedor.ta.vertex1.ws.bindings.impl.RateOverrideImpl");
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentRentalRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentRentalRequest = class$("com.selnedor.ta.vertex1.ws.bindings.TaxOnlyAdjustmentRentalRequest")) : class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentRentalRequest, "com.selnedor.ta.vertex1.ws.bindings.impl.TaxOnlyAdjustmentRentalRequestImpl");
+        defaultImplementations.put((class$com$ssa$ta$vertex1$ws$bindings$VertexEnvelope == null) ? (class$com$ssa$ta$vertex1$ws$bindings$VertexEnvelope = class$("com.selnedor.ta.vertex1.ws.bindings.VertexEnvelope")) : class$com$ssa$ta$vertex1$ws$bindings$VertexEnvelope, "com.selnedor.ta.vertex1.ws.bindings.impl.VertexEnvelopeImpl");
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "AccrualRentalResponse"), (class$com$ssa$ta$vertex1$ws$bindings$AccrualRentalResponse == null) ? (class$com$ssa$ta$vertex1$ws$bindings$AccrualRentalResponse = class$("com.selnedor.ta.vertex1.ws.bindings.AccrualRentalResponse")) : class$com$ssa$ta$vertex1$ws$bindings$AccrualRentalResponse);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "DeductionOverride"), (class$com$ssa$ta$vertex1$ws$bindings$DeductionOverride == null) ? (class$com$ssa$ta$vertex1$ws$bindings$DeductionOverride = class$("com.selnedor.ta.vertex1.ws.bindings.DeductionOverride")) : class$com$ssa$ta$vertex1$ws$bindings$DeductionOverride);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "DeleteRequest"), (class$com$ssa$ta$vertex1$ws$bindings$DeleteRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$DeleteRequest = class$("com.selnedor.ta.vertex1.ws.bindings.DeleteRequest")) : class$com$ssa$ta$vertex1$ws$bindings$DeleteRequest);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "DistributeCUTaxLeaseRequest"), (class$com$ssa$ta$vertex1$ws$bindings$DistributeCUTaxLeaseRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$DistributeCUTaxLeaseRequest = class$("com.selnedor.ta.vertex1.ws.bindings.DistributeCUTaxLeaseRequest")) : class$com$ssa$ta$vertex1$ws$bindings$DistributeCUTaxLeaseRequest);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "ERSLeaseResponse"), (class$com$ssa$ta$vertex1$ws$bindings$ERSLeaseResponse == null) ? (class$com$ssa$ta$vertex1$ws$bindings$ERSLeaseResponse = class$("com.selnedor.ta.vertex1.ws.bindings.ERSLeaseResponse")) : class$com$ssa$ta$vertex1$ws$bindings$ERSLeaseResponse);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "ERSPurchaseTPPRequest"), (class$com$ssa$ta$vertex1$ws$bindings$ERSPurchaseTPPRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$ERSPurchaseTPPRequest = class$("com.selnedor.ta.vertex1.ws.bindings.ERSPurchaseTPPRequest")) : class$com$ssa$ta$vertex1$ws$bindings$ERSPurchaseTPPRequest);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "ERSPurchaseTPPResponse"), (class$com$ssa$ta$vertex1$ws$bindings$ERSPurchaseTPPResponse == null) ? (class$com$ssa$ta$vertex1$ws$bindings$ERSPurchaseTPPResponse = class$("com.selnedor.ta.vertex1.ws.bindings.ERSPurchaseTPPResponse")) : class$com$ssa$ta$vertex1$ws$bindings$ERSPurchaseTPPResponse);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "InvoiceTextCode"), (class$com$ssa$ta$vertex1$ws$bindings$InvoiceTextCode == null) ? (class$com$ssa$ta$vertex1$ws$bindings$InvoiceTextCode = class$("com.selnedor.ta.vertex1.ws.bindings.InvoiceTextCode")) : class$com$ssa$ta$vertex1$ws$bindings$InvoiceTextCode);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "Overrides"), (class$com$ssa$ta$vertex1$ws$bindings$Overrides == null) ? (class$com$ssa$ta$vertex1$ws$bindings$Overrides = class$("com.selnedor.ta.vertex1.ws.bindings.Overrides")) : class$com$ssa$ta$vertex1$ws$bindings$Overrides);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "ProjectLeaseTPPResponse"), (class$com$ssa$ta$vertex1$ws$bindings$ProjectLeaseTPPResponse == null) ? (class$com$ssa$ta$vertex1$ws$bindings$ProjectLeaseTPPResponse = class$("com.selnedor.ta.vertex1.ws.bindings.ProjectLeaseTPPResponse")) : class$com$ssa$ta$vertex1$ws$bindings$ProjectLeaseTPPResponse);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "Purchase"), (class$com$ssa$ta$vertex1$ws$bindings$Purchase == null) ? (class$com$ssa$ta$vertex1$ws$bindings$Purchase = class$("com.selnedor.ta.vertex1.ws.bindings.Purchase")) : class$com$ssa$ta$vertex1$ws$bindings$Purchase);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "QuotationRentalRequest"), (class$com$ssa$ta$vertex1$ws$bindings$QuotationRentalRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$QuotationRentalRequest = class$("com.selnedor.ta.vertex1.ws.bindings.QuotationRentalRequest")) : class$com$ssa$ta$vertex1$ws$bindings$QuotationRentalRequest);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "RateOverride"), (class$com$ssa$ta$vertex1$ws$bindings$RateOverride == null) ? (class$com$ssa$ta$vertex1$ws$bindings$RateOverride = class$("com.selnedor.ta.vertex1.ws.bindings.RateOverride")) : class$com$ssa$ta$vertex1$ws$bindings$RateOverride);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "RegistrationId"), (class$com$ssa$ta$vertex1$ws$bindings$RegistrationId == null) ? (class$com$ssa$ta$vertex1$ws$bindings$RegistrationId = class$("com.selnedor.ta.vertex1.ws.bindings.RegistrationId")) : class$com$ssa$ta$vertex1$ws$bindings$RegistrationId);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "TaxOnlyAdjustmentRentalRequest"), (class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentRentalRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentRentalRequest = class$("com.selnedor.ta.vertex1.ws.bindings.TaxOnlyAdjustmentRentalRequest")) : class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentRentalRequest);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "TaxOnlyAdjustmentSaleRequest"), (class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentSaleRequest == null) ? (class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentSaleRequest = class$("com.selnedor.ta.vertex1.ws.bindings.TaxOnlyAdjustmentSaleRequest")) : class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentSaleRequest);
+        rootTagMap.put(new javax.xml.namespace.QName("urn:vertexinc:o-series:tps:2:1", "VertexEnvelope"), (class$com$ssa$ta$vertex1$ws$bindings$VertexEnvelope == null) ? (class$com$ssa$ta$vertex1$ws$bindings$VertexEnvelope = class$("com.selnedor.ta.vertex1.ws.bindings.VertexEnvelope")) : class$com$ssa$ta$vertex1$ws$bindings$VertexEnvelope);
+    }
 
     // Cached class objects.
     static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$ObjectFactory;
@@ -229,5 +259,12 @@ public class ObjectFactory
     static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$PurchaseOrderRentalRequest;
     static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$DistributeCUTaxLeaseRequestType$BuyerType;
     static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$InvoiceVerificationSaleTPPRequest;
+    static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$AccrualRentalResponse;
+    static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$DeductionOverride;
+    static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$DeleteRequest;
+    static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$ProjectLeaseTPPResponse;
+    static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$RateOverride;
+    static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$TaxOnlyAdjustmentRentalRequest;
+    static java.lang.Class class$com$ssa$ta$vertex1$ws$bindings$VertexEnvelope;
 
 }
